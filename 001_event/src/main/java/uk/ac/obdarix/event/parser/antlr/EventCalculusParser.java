@@ -42,7 +42,9 @@ public class EventCalculusParser extends AbstractAntlrParser {
 	}
 
 	protected InternalEventCalculusParser createParser(XtextTokenStream stream) {
-		return new InternalEventCalculusParser(stream, getElementFactory(), getGrammarAccess());
+		InternalEventCalculusParser parser = new InternalEventCalculusParser(stream, getGrammarAccess());
+		parser.setSemanticModelBuilder(getElementFactory());
+		return parser;
 	}
 
 	@Override

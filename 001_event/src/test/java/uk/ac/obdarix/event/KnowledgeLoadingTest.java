@@ -44,9 +44,9 @@ public class KnowledgeLoadingTest {
 			"fluent Awake(agent)",
 			"event WakeUp(agent)",
 			"event FallAsleep(agent, agent)",
-			"[t] Initiates(WakeUp(a), Awake(a), t) .",
-			"[t] Terminates(FallAsleep(a, b), Awake(a), t) .",
-			"[t, u] HoldsAt(Awake(a), t) & Happens(WakeUp(a), t+1) -> Happens(FallAsleep, 3) .",
+			"[t] Initiates(WakeUp(a), Awake(a, b), t) .",
+			"[t] Terminates(FallAsleep(a, b), Awake(a, b, c), t) .",
+			"[t, u] HoldsAt(Awake(a, b), t) & Happens(WakeUp(a, b), t+1) -> Happens(FallAsleep, 3) .",
 			"/* negation */ [t] !(HoldsAt(Awake, t-1) | HoldsAt(Awake, u)) .",
 			"HoldsAt(Awake, 0) <-> Happens(WakeUp, 0) .",
 			"range t 0 10",
@@ -89,7 +89,7 @@ public class KnowledgeLoadingTest {
 		Terminates terminates = (Terminates) rules.get(1).getExpr();
 		assertSame(fallAsleep.getTerm(), terminates.getEvent());
 		assertEquals(List.of("a", "b"), terminates.getArgs());
-		assertEquals(List.of("a"), terminates.getArgs2());
+		assertEquals(List.of("a", "b", "c"), terminates.getArgs2());
 
 		assertEquals(List.of(t, u), rules.get(2).getDecl().getVars());
 		BinaryBoolExpr and = (BinaryBoolExpr) rules.get(2).getExpr();

@@ -1213,8 +1213,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		/**
-		 * Index 2 lets this comma follow "(" directly, with no first argument before it; index 0
-		 * chains another ", ID" repetition.
+		 * Index 0 chains another ", ID" repetition; index 1 reaches the first argument.
 		 */
 		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
 			switch(index) {
@@ -1223,9 +1222,6 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 				}
 				case 1: {
 					return new Happens_ArgsAssignment_3_1(lastRuleCallOrigin, this, 1, eObjectConsumer);
-				}
-				case 2: {
-					return new Happens_LeftParenthesisKeyword_3_0(lastRuleCallOrigin, this, 2, eObjectConsumer);
 				}
 				default:
 					return null;
@@ -2001,15 +1997,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		
 		public AbstractToken createFollower(int followerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
 			switch (followerIndex) {
-			// Going backwards from a comma, there are three options. Index 0 is another repetition
-			// of the comma group, index 1 is the first args value, and index 2 is the opening
-			// parenthesis with no first args value.
+			// Going backwards from a comma, there are two options. Index 0 is another repetition
+			// of the comma group, and index 1 is the first args value.
 			case 0:
 				return new HoldsAt_Group_3_2(lastRuleCallOrigin, this, 0, eObjectConsumer);
 			case 1:
 				return new HoldsAt_ArgsAssignment_3_1(lastRuleCallOrigin, this, 1, eObjectConsumer);
-			case 2:
-				return new HoldsAt_LeftParenthesisKeyword_3_0(lastRuleCallOrigin, this, 2, eObjectConsumer);
 			default:
 				return null;
 			}
@@ -2229,15 +2222,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		public AbstractToken createFollower(int followerIndex,
 				IEObjectConsumer eObjectConsumer) {
 			// A comma in the repeated args part can be preceded by an earlier repetition of the
-			// same group, by the first args value, or directly by the opening parenthesis. The
-			// serializer tries these in index order.
+			// same group or by the first args value. The serializer tries these in index order.
 			switch(followerIndex) {
 				case 0:
 					return new Initiates_Group_3_2(lastRuleCallOrigin, this, 0, eObjectConsumer);
 				case 1:
 					return new Initiates_ArgsAssignment_3_1(lastRuleCallOrigin, this, 1, eObjectConsumer);
-				case 2:
-					return new Initiates_LeftParenthesisKeyword_3_0(lastRuleCallOrigin, this, 2, eObjectConsumer);
 				default:
 					return null;
 			}
@@ -2287,15 +2277,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		@Override
 		public AbstractToken createFollower(int followerIndex,
 				IEObjectConsumer eObjectConsumer) {
-			// Same three predecessors as the args comma: another args2 repetition, the first args2
-			// value, or the opening parenthesis.
+			// Same two predecessors as the args comma: another args2 repetition or the first args2
+			// value.
 			switch(followerIndex) {
 				case 0:
 					return new Initiates_Group_6_2(lastRuleCallOrigin, this, 0, eObjectConsumer);
 				case 1:
 					return new Initiates_Args2Assignment_6_1(lastRuleCallOrigin, this, 1, eObjectConsumer);
-				case 2:
-					return new Initiates_LeftParenthesisKeyword_6_0(lastRuleCallOrigin, this, 2, eObjectConsumer);
 				default:
 					return null;
 			}
@@ -4309,16 +4297,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		public AbstractToken createFollower(int followIndex,
 				IEObjectConsumer eObjectConsumer) {
 			// Index 0 repeats the comma group for another arg. Index 1 reaches the first arg.
-			// Index 2 goes straight to '(' without consuming a first arg.
 			switch (followIndex) {
 			case 0:
 				return new Term_Group_1_2(lastRuleCallOrigin, this, 0,
 						eObjectConsumer);
 			case 1:
 				return new Term_ArgsAssignment_1_1(lastRuleCallOrigin, this, 1,
-						eObjectConsumer);
-			case 2:
-				return new Term_LeftParenthesisKeyword_1_0(lastRuleCallOrigin, this, 2,
 						eObjectConsumer);
 			}
 			return null;
@@ -4567,9 +4551,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     }
     
     /**
-     * The comma of a repeated args entry can be preceded by another repetition, by the first args
-     * value, or by the opening "(" of the list. Case order is the order these are tried. The index
-     * passed to each follower equals its case number, and null ends the alternatives.
+     * The comma of a repeated args entry can be preceded by another repetition or by the first
+     * args value. Case order is the order these are tried. The index passed to each follower
+     * equals its case number, and null ends the alternatives.
      */
     public AbstractToken createFollower(final int followerIndex, final IEObjectConsumer objectConsumer) {
       switch (followerIndex) {
@@ -4577,8 +4561,6 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
           return new Terminates_Group_3_2(this.lastRuleCallOrigin, this, 0, objectConsumer);
         case 1:
           return new Terminates_ArgsAssignment_3_1(this.lastRuleCallOrigin, this, 1, objectConsumer);
-        case 2:
-          return new Terminates_LeftParenthesisKeyword_3_0(this.lastRuleCallOrigin, this, 2, objectConsumer);
         default:
           return null;
       }
@@ -4693,8 +4675,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     }
     
     /**
-     * Mirrors the args comma. It is preceded by another repetition, by the first args2 value, or
-     * by the "(" of the args2 list.
+     * Mirrors the args comma. It is preceded by another repetition or by the first args2 value.
      */
     public AbstractToken createFollower(final int followerIndex, final IEObjectConsumer objectConsumer) {
       switch (followerIndex) {
@@ -4702,8 +4683,6 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
           return new Terminates_Group_6_2(this.lastRuleCallOrigin, this, 0, objectConsumer);
         case 1:
           return new Terminates_Args2Assignment_6_1(this.lastRuleCallOrigin, this, 1, objectConsumer);
-        case 2:
-          return new Terminates_LeftParenthesisKeyword_6_0(this.lastRuleCallOrigin, this, 2, objectConsumer);
         default:
           return null;
       }

@@ -1,0 +1,71 @@
+package uk.ac.obdarix.event;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.xtext.resource.XtextResource;
+import org.eclipse.xtext.resource.XtextResourceSet;
+import org.junit.jupiter.api.Test;
+
+public class ModelSerializerTest {
+
+	static final String TEXT = String.join("\n",
+			"load \"base.ec\"",
+			";#label \"the sorts\"",
+			"sort agent",
+			"reified sort fluent : agent",
+			"sort event",
+			"sort time",
+			"range time 0 10",
+			"option steps 20",
+			"option solver fast",
+			"fluent Awake(agent), Asleep(agent, time)",
+			"event WakeUp(agent) : fluent, Tick",
+			"completion effect WakeUp",
+			"completion Tick",
+			"noninertial Awake, Asleep",
+			"xor Awake, Asleep",
+			";#hide not",
+			"mutex WakeUp",
+			";#label \"waking\"",
+			"axiom: [agent, time] Awake(agent) & {time} Asleep(agent, time) -> WakeUp(agent) .",
+			"!{agent} Awake(agent) <-> ![time] Asleep(agent, time) | Tick() .",
+			"effect: Tick != 1 & Tick(1) == 2 | WakeUp(1, 2) >= 3 -> [agent] Tick .",
+			"trigger: Tick(true) <= \"s\" & time = -3 & time < (agent) & time > 4 .",
+			"!time + 1 - 2 * 3 / 4 ^ 5 ^ 6 = false | [agent] Tick .",
+			"");
+
+	static Resource load(ResourceSet set, String name, String text) throws IOException {
+		Resource resource = set.createResource(URI.createURI(name));
+		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), Collections.emptyMap());
+		assertTrue(resource.getErrors().isEmpty(), resource.getErrors() + " in:\n" + text);
+		return resource;
+	}
+
+	static void assertRoundTrip(ResourceSet set, EObject root) throws IOException {
+		String text = ((XtextResource) root.eResource()).getSerializer().serialize(root);
+		Resource again = load(set, "again" + set.getResources().size() + ".ec", text);
+		assertTrue(EcoreUtil.equals(root, again.getContents().get(0)), text);
+	}
+
+	@Test
+	public void roundTripsWithAndWithoutNodeModel() throws IOException {
+		XtextResourceSet set = new EventCalculusStandaloneSetup().createInjectorAndDoEMFRegistration()
+				.getInstance(XtextResourceSet.class);
+		EObject model = load(set, "model.ec", TEXT).getContents().get(0);
+		assertRoundTrip(set, model);
+
+		EObject copy = EcoreUtil.copy(model);
+		set.createResource(URI.createURI("copy.ec")).getContents().add(copy);
+		assertRoundTrip(set, copy);
+	}
+}

@@ -1,5 +1,6 @@
 package uk.ac.obdarix.event;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -18,30 +19,39 @@ import org.junit.jupiter.api.Test;
 
 public class ModelSerializerTest {
 
+	/** Imports, statements, declarations: the order in which the serializer writes them. */
 	static final String TEXT = String.join("\n",
 			"load \"base.ec\"",
+			"fluent Awake(agent), Asleep(agent, time)",
+			";#hide \"not\"",
+			"event WakeUp(agent) : fluent, Tick",
+			";#label \"waking\"",
+			"effect: [agent, time] Awake(agent) & {time} Asleep(agent, time) -> WakeUp(agent) .",
+			";#hide not ;#label \"sleep\" !{agent} Awake(agent) <-> ![time] Asleep(agent, time) | Tick() .",
+			"Tick != 1 & Tick(1) == 2 | WakeUp(1, 2) >= 3 -> [agent] Tick .",
+			"trigger: Tick(true) <= \"s\" & time = -3 & time < (agent) & time > 4 .",
+			"[agent] {time} !time + 1 - 2 * 3 / 4 ^ 5 ^ 6 = false | [agent] Tick .",
 			";#label \"the sorts\"",
 			"sort agent",
+			";#hide \"not\"",
 			"reified sort fluent : agent",
+			";#label",
 			"sort event",
-			"sort time",
+			"reified sort time",
+			";#hide \"not\"",
 			"range time 0 10",
 			"option steps 20",
+			";#hide \"not\"",
 			"option solver fast",
-			"fluent Awake(agent), Asleep(agent, time)",
-			"event WakeUp(agent) : fluent, Tick",
+			";#hide \"not\"",
 			"completion effect WakeUp",
 			"completion Tick",
+			";#hide \"not\"",
 			"noninertial Awake, Asleep",
+			";#hide \"not\"",
 			"xor Awake, Asleep",
-			";#hide not",
+			";#hide \"not\"",
 			"mutex WakeUp",
-			";#label \"waking\"",
-			"axiom: [agent, time] Awake(agent) & {time} Asleep(agent, time) -> WakeUp(agent) .",
-			"!{agent} Awake(agent) <-> ![time] Asleep(agent, time) | Tick() .",
-			"effect: Tick != 1 & Tick(1) == 2 | WakeUp(1, 2) >= 3 -> [agent] Tick .",
-			"trigger: Tick(true) <= \"s\" & time = -3 & time < (agent) & time > 4 .",
-			"!time + 1 - 2 * 3 / 4 ^ 5 ^ 6 = false | [agent] Tick .",
 			"");
 
 	static Resource load(ResourceSet set, String name, String text) throws IOException {
@@ -62,6 +72,8 @@ public class ModelSerializerTest {
 		XtextResourceSet set = new EventCalculusStandaloneSetup().createInjectorAndDoEMFRegistration()
 				.getInstance(XtextResourceSet.class);
 		EObject model = load(set, "model.ec", TEXT).getContents().get(0);
+		// Both value alternatives of an annotation give the string "not"; the serializer writes the first.
+		assertEquals(TEXT.replace(";#hide not", ";#hide \"not\""), ((XtextResource) model.eResource()).getSerializer().serialize(model));
 		assertRoundTrip(set, model);
 
 		EObject copy = EcoreUtil.copy(model);

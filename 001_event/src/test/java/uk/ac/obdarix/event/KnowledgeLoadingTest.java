@@ -44,7 +44,7 @@ public class KnowledgeLoadingTest {
 			"fluent Awake(agent)",
 			"event WakeUp(agent)",
 			"event FallAsleep(agent, agent)",
-			"[t] Initiates(WakeUp(a), Awake(a, b), t) .",
+			"[t] Initiates(WakeUp(a, b), Awake(a, b), t) .",
 			"[t] Terminates(FallAsleep(a, b), Awake(a, b, c), t) .",
 			"[t, u] HoldsAt(Awake(a, b), t) & Happens(WakeUp(a, b), t+1) -> Happens(FallAsleep, 3) .",
 			"/* negation */ [t] !(HoldsAt(Awake, t-1) | HoldsAt(Awake, u)) .",
@@ -84,7 +84,8 @@ public class KnowledgeLoadingTest {
 		assertSame(t, rules.get(0).getDecl().getVars().get(0));
 		assertEquals("WakeUp", initiates.getEvent().getName());
 		assertSame(awake.getTerm(), initiates.getFluent());
-		assertEquals(List.of("a"), initiates.getArgs());
+		assertEquals(List.of("a", "b"), initiates.getArgs());
+		assertEquals(List.of("a", "b"), initiates.getArgs2());
 		assertSame(t, ((VarTerm) initiates.getTime()).getValue());
 		Terminates terminates = (Terminates) rules.get(1).getExpr();
 		assertSame(fallAsleep.getTerm(), terminates.getEvent());

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
+import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
@@ -58,6 +59,15 @@ public class KnowledgeSerializerTest {
 		knowledge.getEntities().add(asleep);
 		assertRoundTrip(knowledge);
 		assertRoundTrip(detached(resource));
+	}
+
+	@Test
+	public void writesKnowledgeWithPartsLeftOut() throws IOException {
+		for (String text : List.of("range t 0 1", "fluent A\nHoldsAt(A, 0) .", "load a\nsort s", "load a\nrange t 0 1")) {
+			Resource resource = KnowledgeLoadingTest.load(text);
+			assertEquals(text, serialize(resource.getContents().get(0)));
+			assertRoundTrip(detached(resource));
+		}
 	}
 
 	@Test

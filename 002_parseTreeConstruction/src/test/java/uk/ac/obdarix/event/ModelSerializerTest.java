@@ -7,6 +7,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
@@ -79,5 +80,15 @@ public class ModelSerializerTest {
 		EObject copy = EcoreUtil.copy(model);
 		set.createResource(URI.createURI("copy.ec")).getContents().add(copy);
 		assertRoundTrip(set, copy);
+	}
+
+	@Test
+	public void writesModelWithPartsLeftOut() throws IOException {
+		XtextResourceSet set = new EventCalculusStandaloneSetup().createInjectorAndDoEMFRegistration()
+				.getInstance(XtextResourceSet.class);
+		for (String text : List.of("sort a", "load \"x\"", "a .\nsort a", "load \"x\"\nsort a")) {
+			EObject model = load(set, "part" + set.getResources().size() + ".ec", text).getContents().get(0);
+			assertEquals(text, ((XtextResource) model.eResource()).getSerializer().serialize(model));
+		}
 	}
 }

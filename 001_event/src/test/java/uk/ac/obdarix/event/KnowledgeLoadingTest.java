@@ -2,6 +2,7 @@ package uk.ac.obdarix.event;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -22,6 +23,7 @@ import uk.ac.obdarix.event.eventcalculus.BinaryIntExpr;
 import uk.ac.obdarix.event.eventcalculus.BinaryIntOp;
 import uk.ac.obdarix.event.eventcalculus.ConstTerm;
 import uk.ac.obdarix.event.eventcalculus.Event;
+import uk.ac.obdarix.event.eventcalculus.File;
 import uk.ac.obdarix.event.eventcalculus.Fluent;
 import uk.ac.obdarix.event.eventcalculus.Happens;
 import uk.ac.obdarix.event.eventcalculus.HoldsAt;
@@ -67,11 +69,11 @@ public class KnowledgeLoadingTest {
 		assertTrue(resource.getErrors().isEmpty(), resource.getErrors().toString());
 		Knowledge knowledge = (Knowledge) resource.getContents().get(0);
 
-		assertEquals(List.of("lib", "base"), List.of(knowledge.getImports().get(0).getPath().getFiles().get(0).getNames().get(0),
-				knowledge.getImports().get(0).getPath().getFiles().get(1).getNames().get(0)));
-		assertEquals(List.of("base", "ec"), knowledge.getImports().get(0).getPath().getFiles().get(1).getNames());
+		List<File> files = knowledge.getImports().get(0).getPath().getFiles();
+		assertEquals(List.of(List.of("lib"), List.of("base", "ec")), List.of(files.get(0).getNames(), files.get(1).getNames()));
 		assertEquals("agent", ((Sort) knowledge.getEntities().get(0)).getName());
 		Fluent awake = (Fluent) knowledge.getEntities().get(1);
+		Event wakeUp = (Event) knowledge.getEntities().get(2);
 		Event fallAsleep = (Event) knowledge.getEntities().get(3);
 		assertEquals(List.of("agent", "agent"), fallAsleep.getTerm().getArgs());
 		Var t = knowledge.getVars().get(0);
@@ -82,7 +84,7 @@ public class KnowledgeLoadingTest {
 
 		Initiates initiates = (Initiates) rules.get(0).getExpr();
 		assertSame(t, rules.get(0).getDecl().getVars().get(0));
-		assertEquals("WakeUp", initiates.getEvent().getName());
+		assertSame(wakeUp.getTerm(), initiates.getEvent());
 		assertSame(awake.getTerm(), initiates.getFluent());
 		assertEquals(List.of("a", "b"), initiates.getArgs());
 		assertEquals(List.of("a", "b"), initiates.getArgs2());
@@ -98,6 +100,7 @@ public class KnowledgeLoadingTest {
 		assertSame(awake.getTerm(), ((HoldsAt) and.getOpr().get(0)).getFluent());
 		BinaryBoolExpr implies = (BinaryBoolExpr) and.getOpr().get(1);
 		assertEquals(BinaryBoolOp.IMPLICATION, implies.getBinaryop());
+		assertSame(wakeUp.getTerm(), ((Happens) implies.getOpr().get(0)).getEvent());
 		BinaryIntExpr plus = (BinaryIntExpr) ((Happens) implies.getOpr().get(0)).getTime();
 		assertEquals(BinaryIntOp.PLUS, plus.getBinaryop());
 		assertSame(t, ((VarTerm) plus.getOpr().get(0)).getValue());
@@ -111,7 +114,7 @@ public class KnowledgeLoadingTest {
 		assertEquals(BinaryIntOp.MINUS, ((BinaryIntExpr) ((HoldsAt) or.getOpr().get(0)).getTime()).getBinaryop());
 		assertSame(u, ((VarTerm) ((HoldsAt) or.getOpr().get(1)).getTime()).getValue());
 
-		assertFalse(rules.get(4).getDecl() != null);
+		assertNull(rules.get(4).getDecl());
 		assertEquals(BinaryBoolOp.EQUIVALENCE, ((BinaryBoolExpr) rules.get(4).getExpr()).getBinaryop());
 	}
 

@@ -1,13 +1,13 @@
 load "base.ec"
+fluent Awake(agent), Asleep(agent)
+event WakeUp(agent), Happens(event, time)
+effect: [agent, time] Happens(WakeUp(agent), time) -> Awake(agent) .
+trigger: {agent} !Awake(agent) & Asleep(agent) | time >= 2 + 1 .
 ;#label "agents and time"
 sort agent
 sort time
-range time 0 10
-option steps 10
-fluent Awake(agent), Asleep(agent)
 sort fluent
 sort event
-event WakeUp(agent), Happens(event, time)
+range time 0 10
+option steps 10
 noninertial Asleep
-effect: [agent, time] Happens(WakeUp(agent), time) -> Awake(agent) .
-trigger: {agent} !Awake(agent) & Asleep(agent) | time >= 2 + 1 .

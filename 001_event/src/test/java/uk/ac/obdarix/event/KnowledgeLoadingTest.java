@@ -14,6 +14,7 @@ import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.junit.jupiter.api.Test;
 
@@ -119,11 +120,17 @@ public class KnowledgeLoadingTest {
 	}
 
 	@Test
-	public void reportsSyntaxErrorWithItsLine() throws IOException {
+	public void reportsSyntaxAndLinkingErrorsWithTheirLines() throws IOException {
 		Resource resource = load("fluent Awake\nrange t 0 1\n");
 		assertTrue(resource.getErrors().isEmpty(), resource.getErrors().toString());
 		resource = load("fluent Awake\n[t] HoldsAt(Awake, t .\nrange t 0 1\n");
 		assertFalse(resource.getErrors().isEmpty());
 		assertEquals(2, resource.getErrors().get(0).getLine());
+
+		resource = load("fluent Awake\n[t] HoldsAt(Cold, t) .\nrange t 0 1\n");
+		EcoreUtil.resolveAll(resource);
+		assertEquals(1, resource.getErrors().size(), resource.getErrors().toString());
+		assertEquals(2, resource.getErrors().get(0).getLine());
+		assertTrue(resource.getErrors().get(0).getMessage().contains("'Cold'"), resource.getErrors().get(0).getMessage());
 	}
 }

@@ -55,6 +55,10 @@ public class ModelSerializerTest {
 			"mutex WakeUp",
 			"");
 
+	static String serialize(EObject root) {
+		return ((XtextResource) root.eResource()).getSerializer().serialize(root);
+	}
+
 	static Resource load(ResourceSet set, String name, String text) throws IOException {
 		Resource resource = set.createResource(URI.createURI(name));
 		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), Collections.emptyMap());
@@ -63,7 +67,7 @@ public class ModelSerializerTest {
 	}
 
 	static void assertRoundTrip(ResourceSet set, EObject root) throws IOException {
-		String text = ((XtextResource) root.eResource()).getSerializer().serialize(root);
+		String text = serialize(root);
 		Resource again = load(set, "again" + set.getResources().size() + ".ec", text);
 		assertTrue(EcoreUtil.equals(root, again.getContents().get(0)), text);
 	}
@@ -74,7 +78,7 @@ public class ModelSerializerTest {
 				.getInstance(XtextResourceSet.class);
 		EObject model = load(set, "model.ec", TEXT).getContents().get(0);
 		// Both value alternatives of an annotation give the string "not"; the serializer writes the first.
-		assertEquals(TEXT.replace(";#hide not", ";#hide \"not\""), ((XtextResource) model.eResource()).getSerializer().serialize(model));
+		assertEquals(TEXT.replace(";#hide not", ";#hide \"not\""), serialize(model));
 		assertRoundTrip(set, model);
 
 		EObject copy = EcoreUtil.copy(model);
@@ -88,7 +92,7 @@ public class ModelSerializerTest {
 				.getInstance(XtextResourceSet.class);
 		for (String text : List.of("sort a", "load \"x\"", "a .\nsort a", "load \"x\"\nsort a")) {
 			EObject model = load(set, "part" + set.getResources().size() + ".ec", text).getContents().get(0);
-			assertEquals(text, ((XtextResource) model.eResource()).getSerializer().serialize(model));
+			assertEquals(text, serialize(model));
 		}
 	}
 }

@@ -3569,7 +3569,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	    }
 	}
 
-	// Rule ::= decl=VarDecl expr=BoolExpr
+	// Rule ::= decl=VarDecl? expr=BoolExpr
 
 	protected class Rule_Group extends GroupToken {
 	    public Rule_Group(AbstractToken previous, AbstractToken parent, int index, IEObjectConsumer eObjectConsumer) {

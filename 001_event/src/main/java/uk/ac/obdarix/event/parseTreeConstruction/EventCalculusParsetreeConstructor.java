@@ -29,28 +29,28 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     /**
      * Serialization starts from ThisRootNode, wrapped around the given consumer.
      */
-    protected AbstractToken getRootToken(IEObjectConsumer _eObjectConsumer) {
-        return new ThisRootNode(_eObjectConsumer);
+    protected AbstractToken getRootToken(IEObjectConsumer inst) {
+        return new ThisRootNode(inst);
     }
 
     /**
      * Writes the operator at element 1 of BinaryBoolExpr as a BinaryBoolOp enum literal.
      */
     protected class BinaryBoolExpr_BinaryopAssignment_1 extends AssignmentToken {
-        public BinaryBoolExpr_BinaryopAssignment_1(AbstractToken origin, AbstractToken _containingLastConsumingTransition, int index, IEObjectConsumer _eObjectConsumer) {
-            super(origin, _containingLastConsumingTransition, index, _eObjectConsumer);
+        public BinaryBoolExpr_BinaryopAssignment_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
 
         public Assignment getGrammarElement() {
             return grammarAccess.getBinaryBoolExprAccess().getBinaryopAssignment_1();
         }
 
-        public AbstractToken createFollower(int index, IEObjectConsumer _eObjectConsumer) {
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
             switch (index) {
                 case 0:
                     // With the operator written, the left operand is the only element still before
                     // it.
-                    return new BinaryBoolExpr_OprAssignment_0(lastRuleCallOrigin, this, 0, _eObjectConsumer);
+                    return new BinaryBoolExpr_OprAssignment_0(lastRuleCallOrigin, this, 0, inst);
             }
             return null;
         }
@@ -78,8 +78,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 
     protected class BinaryBoolExpr_Group extends GroupToken {
-        public BinaryBoolExpr_Group(AbstractToken origin, AbstractToken _containingLastConsumingTransition, int index, IEObjectConsumer _eObjectConsumer) {
-            super(origin, _containingLastConsumingTransition, index, _eObjectConsumer);
+        public BinaryBoolExpr_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
 
         public Group getGrammarElement() {
@@ -90,10 +90,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
          * Followers run in reverse grammar order. The group "opr binaryop opr" starts at its last
          * element, so the right operand is matched before the operator and the left operand.
          */
-        public AbstractToken createFollower(int index, IEObjectConsumer _eObjectConsumer) {
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
             switch (index) {
                 case 0:
-                    return new BinaryBoolExpr_OprAssignment_2(lastRuleCallOrigin, this, 0, _eObjectConsumer);
+                    return new BinaryBoolExpr_OprAssignment_2(lastRuleCallOrigin, this, 0, inst);
             }
             return null;
         }
@@ -112,20 +112,20 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
      * Writes the left operand at element 0 of BinaryBoolExpr, which must be a TemporalPredicate.
      */
     protected class BinaryBoolExpr_OprAssignment_0 extends AssignmentToken {
-        public BinaryBoolExpr_OprAssignment_0(AbstractToken origin, AbstractToken _containingLastConsumingTransition, int index, IEObjectConsumer _eObjectConsumer) {
-            super(origin, _containingLastConsumingTransition, index, _eObjectConsumer);
+        public BinaryBoolExpr_OprAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
 
         public Assignment getGrammarElement() {
             return grammarAccess.getBinaryBoolExprAccess().getOprAssignment_0();
         }
 
-        public AbstractToken createFollower(int index, IEObjectConsumer _eObjectConsumer) {
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
             switch (index) {
                 case 0:
                     // The origin is this token, so when the nested TemporalPredicate finishes,
                     // control comes back to createFollowerAfterReturn below.
-                    return new TemporalPredicate_Alternatives(this, this, 0, _eObjectConsumer);
+                    return new TemporalPredicate_Alternatives(this, this, 0, inst);
             }
             return null;
         }
@@ -151,13 +151,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
             return null;
         }
 
-        public AbstractToken createFollowerAfterReturn(AbstractToken origin, int depth, int index, IEObjectConsumer _eObjectConsumer) {
+        public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
             // If the nested rule returns holding the same child object with nothing of it
             // consumed, it wrote no text for the operand, and this path is dropped.
-            if (value == _eObjectConsumer.getEObject() && !_eObjectConsumer.isConsumed()) { return null; }
+            if (value == inst.getEObject() && !inst.isConsumed()) { return null; }
             // This is the group's first element, so after the operand the walk leaves the rule. It
             // resumes in the caller with the container state that has opr already taken.
-            return lastRuleCallOrigin.createFollowerAfterReturn(origin, depth, index, consumed);
+            return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, consumed);
         }
     }
 
@@ -166,20 +166,20 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
      * Writes the right operand at element 2 of BinaryBoolExpr, which may be any BoolExpr.
      */
     protected class BinaryBoolExpr_OprAssignment_2 extends AssignmentToken {
-        public BinaryBoolExpr_OprAssignment_2(AbstractToken origin, AbstractToken _containingLastConsumingTransition, int index, IEObjectConsumer _eObjectConsumer) {
-            super(origin, _containingLastConsumingTransition, index, _eObjectConsumer);
+        public BinaryBoolExpr_OprAssignment_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
 
         public Assignment getGrammarElement() {
             return grammarAccess.getBinaryBoolExprAccess().getOprAssignment_2();
         }
 
-        public AbstractToken createFollower(int index, IEObjectConsumer _eObjectConsumer) {
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
             switch (index) {
                 case 0:
                     // The right operand may be any BoolExpr, so the BoolExpr alternatives are
                     // entered with this token as origin.
-                    return new BoolExpr_Alternatives(this, this, 0, _eObjectConsumer);
+                    return new BoolExpr_Alternatives(this, this, 0, inst);
             }
             return null;
         }
@@ -203,13 +203,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
             return null;
         }
 
-        public AbstractToken createFollowerAfterReturn(AbstractToken origin, int depth, int index, IEObjectConsumer _eObjectConsumer) {
-            if (value == _eObjectConsumer.getEObject() && !_eObjectConsumer.isConsumed()) { return null; }
+        public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+            if (value == inst.getEObject() && !inst.isConsumed()) { return null; }
             switch (index) {
                 case 0:
-                    // After the right operand, the operator is written next. It uses the depth
+                    // After the right operand, the operator is written next. It uses the actIndex
                     // from the return and the container state saved in consumed.
-                    return new BinaryBoolExpr_BinaryopAssignment_1(lastRuleCallOrigin, origin, depth, consumed);
+                    return new BinaryBoolExpr_BinaryopAssignment_1(lastRuleCallOrigin, next, actIndex, consumed);
             }
             return null;
         }
@@ -220,18 +220,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
      * Same scheme as the BinaryBoolExpr operator, using the BinaryIntOp enum rule.
      */
     protected class BinaryIntExpr_BinaryopAssignment_1 extends AssignmentToken {
-        public BinaryIntExpr_BinaryopAssignment_1(AbstractToken origin, AbstractToken _containingLastConsumingTransition, int index, IEObjectConsumer _eObjectConsumer) {
-            super(origin, _containingLastConsumingTransition, index, _eObjectConsumer);
+        public BinaryIntExpr_BinaryopAssignment_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
 
         public Assignment getGrammarElement() {
             return grammarAccess.getBinaryIntExprAccess().getBinaryopAssignment_1();
         }
 
-        public AbstractToken createFollower(int index, IEObjectConsumer _eObjectConsumer) {
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
             switch (index) {
                 case 0:
-                    return new BinaryIntExpr_OprAssignment_0(lastRuleCallOrigin, this, 0, _eObjectConsumer);
+                    return new BinaryIntExpr_OprAssignment_0(lastRuleCallOrigin, this, 0, inst);
             }
             return null;
         }
@@ -255,18 +255,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
      * Same shape as BinaryBoolExpr_Group: an exact type test, then the right operand first.
      */
     protected class BinaryIntExpr_Group extends GroupToken {
-        public BinaryIntExpr_Group(AbstractToken origin, AbstractToken _containingLastConsumingTransition, int index, IEObjectConsumer _eObjectConsumer) {
-            super(origin, _containingLastConsumingTransition, index, _eObjectConsumer);
+        public BinaryIntExpr_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
 
         public Group getGrammarElement() {
             return grammarAccess.getBinaryIntExprAccess().getGroup();
         }
 
-        public AbstractToken createFollower(int index, IEObjectConsumer _eObjectConsumer) {
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
             switch (index) {
                 case 0:
-                    return new BinaryIntExpr_OprAssignment_2(lastRuleCallOrigin, this, 0, _eObjectConsumer);
+                    return new BinaryIntExpr_OprAssignment_2(lastRuleCallOrigin, this, 0, inst);
             }
             return null;
         }
@@ -280,18 +280,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 
     protected class BinaryIntExpr_OprAssignment_0 extends AssignmentToken {
-        public BinaryIntExpr_OprAssignment_0(AbstractToken origin, AbstractToken _containingLastConsumingTransition, int index, IEObjectConsumer _eObjectConsumer) {
-            super(origin, _containingLastConsumingTransition, index, _eObjectConsumer);
+        public BinaryIntExpr_OprAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
 
         public Assignment getGrammarElement() {
             return grammarAccess.getBinaryIntExprAccess().getOprAssignment_0();
         }
 
-        public AbstractToken createFollower(int index, IEObjectConsumer _eObjectConsumer) {
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
             switch (index) {
                 case 0:
-                    return new IntTerm_Alternatives(this, this, 0, _eObjectConsumer);
+                    return new IntTerm_Alternatives(this, this, 0, inst);
             }
             return null;
         }
@@ -313,28 +313,28 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
             return null;
         }
 
-        public AbstractToken createFollowerAfterReturn(AbstractToken origin, int depth, int index, IEObjectConsumer _eObjectConsumer) {
-            if (value == _eObjectConsumer.getEObject() && !_eObjectConsumer.isConsumed()) { return null; }
-            return lastRuleCallOrigin.createFollowerAfterReturn(origin, depth, index, consumed);
+        public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+            if (value == inst.getEObject() && !inst.isConsumed()) { return null; }
+            return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, consumed);
         }
     }
 
 
     protected class BinaryIntExpr_OprAssignment_2 extends AssignmentToken {
-        public BinaryIntExpr_OprAssignment_2(AbstractToken origin, AbstractToken _containingLastConsumingTransition, int index, IEObjectConsumer _eObjectConsumer) {
-            super(origin, _containingLastConsumingTransition, index, _eObjectConsumer);
+        public BinaryIntExpr_OprAssignment_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
 
         public Assignment getGrammarElement() {
             return grammarAccess.getBinaryIntExprAccess().getOprAssignment_2();
         }
 
-        public AbstractToken createFollower(int index, IEObjectConsumer _eObjectConsumer) {
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
             switch (index) {
                 case 0:
                     // Unlike BinaryBoolExpr, both operands here are IntTerms, so both sides enter
                     // the same alternatives.
-                    return new IntTerm_Alternatives(this, this, 0, _eObjectConsumer);
+                    return new IntTerm_Alternatives(this, this, 0, inst);
             }
             return null;
         }
@@ -356,12 +356,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
             return null;
         }
 
-        public AbstractToken createFollowerAfterReturn(AbstractToken origin, int depth, int index, IEObjectConsumer _eObjectConsumer) {
-            if (value == _eObjectConsumer.getEObject() && !_eObjectConsumer.isConsumed()) { return null; }
+        public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+            if (value == inst.getEObject() && !inst.isConsumed()) { return null; }
             switch (index) {
                 case 0:
                     // After the right IntTerm, the operator follows, then the left IntTerm.
-                    return new BinaryIntExpr_BinaryopAssignment_1(lastRuleCallOrigin, origin, depth, consumed);
+                    return new BinaryIntExpr_BinaryopAssignment_1(lastRuleCallOrigin, next, actIndex, consumed);
             }
             return null;
         }
@@ -372,24 +372,24 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
      * Picks which kind of BoolExpr the current object is written as.
      */
     protected class BoolExpr_Alternatives extends AlternativesToken {
-        public BoolExpr_Alternatives(AbstractToken origin, AbstractToken _containingLastConsumingTransition, int index, IEObjectConsumer _eObjectConsumer) {
-            super(origin, _containingLastConsumingTransition, index, _eObjectConsumer);
+        public BoolExpr_Alternatives(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
 
         public Alternatives getGrammarElement() {
             return grammarAccess.getBoolExprAccess().getAlternatives();
         }
 
-        public AbstractToken createFollower(int index, IEObjectConsumer _eObjectConsumer) {
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
             // Each index is one alternative, tried in order. A null past the last index tells the
             // caller there are no more.
             switch (index) {
                 case 0:
-                    return new BoolExpr_TemporalPredicateParserRuleCall_0(lastRuleCallOrigin, this, 0, _eObjectConsumer);
+                    return new BoolExpr_TemporalPredicateParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
                 case 1:
-                    return new BoolExpr_UnaryBoolExprParserRuleCall_1(lastRuleCallOrigin, this, 1, _eObjectConsumer);
+                    return new BoolExpr_UnaryBoolExprParserRuleCall_1(lastRuleCallOrigin, this, 1, inst);
                 case 2:
-                    return new BoolExpr_BinaryBoolExprParserRuleCall_2(lastRuleCallOrigin, this, 2, _eObjectConsumer);
+                    return new BoolExpr_BinaryBoolExprParserRuleCall_2(lastRuleCallOrigin, this, 2, inst);
             }
             return null;
         }
@@ -407,18 +407,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
     protected class BoolExpr_BinaryBoolExprParserRuleCall_2 extends RuleCallToken {
 
-        public BoolExpr_BinaryBoolExprParserRuleCall_2(AbstractToken origin, AbstractToken _containingLastConsumingTransition, int index, IEObjectConsumer _eObjectConsumer) {
-            super(origin, _containingLastConsumingTransition, index, _eObjectConsumer);
+        public BoolExpr_BinaryBoolExprParserRuleCall_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
 
         public RuleCall getGrammarElement() {
             return grammarAccess.getBoolExprAccess().getBinaryBoolExprParserRuleCall_2();
         }
 
-        public AbstractToken createFollower(int index, IEObjectConsumer _eObjectConsumer) {
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
             switch (index) {
                 case 0:
-                    return new BinaryBoolExpr_Group(this, this, 0, _eObjectConsumer);
+                    return new BinaryBoolExpr_Group(this, this, 0, inst);
             }
             return null;
         }
@@ -434,10 +434,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
             return eObjectConsumer;
         }
 
-        public AbstractToken createFollowerAfterReturn(AbstractToken origin, int depth, int index, IEObjectConsumer _eObjectConsumer) {
+        public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
             // A rule call writes no text of its own, so the return passes straight on to the token
             // that called BoolExpr.
-            return lastRuleCallOrigin.createFollowerAfterReturn(origin, depth, index, _eObjectConsumer);
+            return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
         }
 
     }
@@ -445,18 +445,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
     protected class BoolExpr_TemporalPredicateParserRuleCall_0 extends RuleCallToken {
 
-        public BoolExpr_TemporalPredicateParserRuleCall_0(AbstractToken origin, AbstractToken _containingLastConsumingTransition, int index, IEObjectConsumer _eObjectConsumer) {
-            super(origin, _containingLastConsumingTransition, index, _eObjectConsumer);
+        public BoolExpr_TemporalPredicateParserRuleCall_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
 
         public RuleCall getGrammarElement() {
             return grammarAccess.getBoolExprAccess().getTemporalPredicateParserRuleCall_0();
         }
 
-        public AbstractToken createFollower(int index, IEObjectConsumer _eObjectConsumer) {
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
             switch (index) {
                 case 0:
-                    return new TemporalPredicate_Alternatives(this, this, 0, _eObjectConsumer);
+                    return new TemporalPredicate_Alternatives(this, this, 0, inst);
             }
             return null;
         }
@@ -473,8 +473,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
             return eObjectConsumer;
         }
 
-        public AbstractToken createFollowerAfterReturn(AbstractToken origin, int depth, int index, IEObjectConsumer _eObjectConsumer) {
-            return lastRuleCallOrigin.createFollowerAfterReturn(origin, depth, index, _eObjectConsumer);
+        public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+            return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
         }
 
     }
@@ -485,8 +485,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	protected class BoolExpr_UnaryBoolExprParserRuleCall_1 extends RuleCallToken {
 
 		public BoolExpr_UnaryBoolExprParserRuleCall_1(AbstractToken lastRuleCallOrigin,
-				AbstractToken owner, int indexInOwner, IEObjectConsumer grammarAccess) {
-			super(lastRuleCallOrigin, owner, indexInOwner, grammarAccess);
+				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -495,12 +495,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer grammarAccess) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
 				// Passing this as lastRuleCallOrigin means the called rule returns here when it
 				// finishes, through createFollowerAfterReturn.
-				return new UnaryBoolExpr_Alternatives(this, this, 0, grammarAccess);
+				return new UnaryBoolExpr_Alternatives(this, this, 0, inst);
 			}
 			return null;
 		}
@@ -517,11 +517,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken lastRuleCallOrigin, int index,
-				int indexOfOrigin, IEObjectConsumer grammarAccess) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex,
+				int index, IEObjectConsumer inst) {
 			// No feature was consumed by this call, so on return the walk continues in the
 			// caller's context.
-			return this.lastRuleCallOrigin.createFollowerAfterReturn(lastRuleCallOrigin, index, indexOfOrigin, grammarAccess);
+			return this.lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
 		}
 
 	}
@@ -532,9 +532,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class ConstTerm_ValueAssignment extends AssignmentToken {
 
-		public ConstTerm_ValueAssignment(AbstractToken lastRuleCallOrigin, AbstractToken owner,
-				int indexInOwner, IEObjectConsumer grammarAccess) {
-			super(lastRuleCallOrigin, owner, indexInOwner, grammarAccess);
+		public ConstTerm_ValueAssignment(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -543,8 +543,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer grammarAccess) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, grammarAccess);
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
 
 		@Override
@@ -573,9 +573,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class Entity_Alternatives extends AlternativesToken {
 
-		public Entity_Alternatives(AbstractToken lastRuleCallOrigin, AbstractToken owner,
-				int indexInOwner, IEObjectConsumer grammarAccess) {
-			super(lastRuleCallOrigin, owner, indexInOwner, grammarAccess);
+		public Entity_Alternatives(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -584,14 +584,14 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer grammarAccess) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
-				return new Entity_FluentParserRuleCall_0(lastRuleCallOrigin, this, 0, grammarAccess);
+				return new Entity_FluentParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
 			case 1:
-				return new Entity_EventParserRuleCall_1(lastRuleCallOrigin, this, 1, grammarAccess);
+				return new Entity_EventParserRuleCall_1(lastRuleCallOrigin, this, 1, inst);
 			case 2:
-				return new Entity_SortParserRuleCall_2(lastRuleCallOrigin, this, 2, grammarAccess);
+				return new Entity_SortParserRuleCall_2(lastRuleCallOrigin, this, 2, inst);
 			}
 			return null;
 		}
@@ -613,9 +613,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class Entity_EventParserRuleCall_1 extends RuleCallToken {
 
-		public Entity_EventParserRuleCall_1(AbstractToken lastRuleCallOrigin, AbstractToken owner,
-				int indexInOwner, IEObjectConsumer grammarAccess) {
-			super(lastRuleCallOrigin, owner, indexInOwner, grammarAccess);
+		public Entity_EventParserRuleCall_1(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -624,12 +624,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer grammarAccess) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
 				// Event_Group receives this as its origin, so leaving the Event rule comes back
 				// through createFollowerAfterReturn below.
-				return new Event_Group(this, this, 0, grammarAccess);
+				return new Event_Group(this, this, 0, inst);
 			}
 			return null;
 		}
@@ -644,18 +644,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken lastRuleCallOrigin, int index,
-				int indexOfOrigin, IEObjectConsumer grammarAccess) {
-			return this.lastRuleCallOrigin.createFollowerAfterReturn(lastRuleCallOrigin, index, indexOfOrigin, grammarAccess);
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex,
+				int index, IEObjectConsumer inst) {
+			return this.lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
 		}
 
 	}
 
 	protected class Entity_FluentParserRuleCall_0 extends RuleCallToken {
 
-		public Entity_FluentParserRuleCall_0(AbstractToken lastRuleCallOrigin, AbstractToken owner,
-				int indexInOwner, IEObjectConsumer grammarAccess) {
-			super(lastRuleCallOrigin, owner, indexInOwner, grammarAccess);
+		public Entity_FluentParserRuleCall_0(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -664,10 +664,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer grammarAccess) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
-				return new Fluent_Group(this, this, 0, grammarAccess);
+				return new Fluent_Group(this, this, 0, inst);
 			}
 			return null;
 		}
@@ -682,18 +682,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken lastRuleCallOrigin, int index,
-				int indexOfOrigin, IEObjectConsumer grammarAccess) {
-			return this.lastRuleCallOrigin.createFollowerAfterReturn(lastRuleCallOrigin, index, indexOfOrigin, grammarAccess);
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex,
+				int index, IEObjectConsumer inst) {
+			return this.lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
 		}
 
 	}
 
 	protected class Entity_SortParserRuleCall_2 extends RuleCallToken {
 
-		public Entity_SortParserRuleCall_2(AbstractToken lastRuleCallOrigin, AbstractToken owner,
-				int indexInOwner, IEObjectConsumer grammarAccess) {
-			super(lastRuleCallOrigin, owner, indexInOwner, grammarAccess);
+		public Entity_SortParserRuleCall_2(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -702,10 +702,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer grammarAccess) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
-				return new Sort_Group(this, this, 0, grammarAccess);
+				return new Sort_Group(this, this, 0, inst);
 			}
 			return null;
 		}
@@ -720,18 +720,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken lastRuleCallOrigin, int index,
-				int indexOfOrigin, IEObjectConsumer grammarAccess) {
-			return this.lastRuleCallOrigin.createFollowerAfterReturn(lastRuleCallOrigin, index, indexOfOrigin, grammarAccess);
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex,
+				int index, IEObjectConsumer inst) {
+			return this.lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
 		}
 
 	}
 
 	protected class Event_EventKeyword_0 extends KeywordToken {
 
-		public Event_EventKeyword_0(AbstractToken lastRuleCallOrigin, AbstractToken owner,
-				int indexInOwner, IEObjectConsumer grammarAccess) {
-			super(lastRuleCallOrigin, owner, indexInOwner, grammarAccess);
+		public Event_EventKeyword_0(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -740,8 +740,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer grammarAccess) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, grammarAccess);
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
 
 	}
@@ -752,9 +752,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class Event_Group extends GroupToken {
 
-		public Event_Group(AbstractToken lastRuleCallOrigin, AbstractToken owner, int indexInOwner,
-				IEObjectConsumer grammarAccess) {
-			super(lastRuleCallOrigin, owner, indexInOwner, grammarAccess);
+		public Event_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -763,10 +763,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer grammarAccess) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
-				return new Event_TermAssignment_1(lastRuleCallOrigin, this, 0, grammarAccess);
+				return new Event_TermAssignment_1(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -788,9 +788,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class Event_TermAssignment_1 extends AssignmentToken {
 
-		public Event_TermAssignment_1(AbstractToken lastRuleCallOrigin, AbstractToken owner,
-				int indexInOwner, IEObjectConsumer grammarAccess) {
-			super(lastRuleCallOrigin, owner, indexInOwner, grammarAccess);
+		public Event_TermAssignment_1(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -799,10 +799,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer grammarAccess) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
-				return new Term_Group(this, this, 0, grammarAccess);
+				return new Term_Group(this, this, 0, inst);
 			}
 			return null;
 		}
@@ -831,18 +831,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken lastRuleCallOrigin, int index,
-				int indexOfOrigin, IEObjectConsumer grammarAccess) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex,
+				int index, IEObjectConsumer inst) {
 			// Returning while still positioned on the nested Term, which is not fully consumed, is
 			// rejected. This stops the walk from going back to the Event before the Term is
 			// complete.
-			if (value == grammarAccess.getEObject() && !grammarAccess.isConsumed())
+			if (value == inst.getEObject() && !inst.isConsumed())
 				return null;
-			switch (indexOfOrigin) {
+			switch (index) {
 			case 0:
 				// Continues on the parent Event, using the consumer saved in tryConsume, which
 				// goes on to the keyword before the term.
-				return new Event_EventKeyword_0(this.lastRuleCallOrigin, lastRuleCallOrigin, index, consumed);
+				return new Event_EventKeyword_0(this.lastRuleCallOrigin, next, actIndex, consumed);
 			}
 			return null;
 		}
@@ -855,9 +855,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class File_FullStopKeyword_1_0 extends KeywordToken {
 
-		public File_FullStopKeyword_1_0(AbstractToken lastRuleCallOrigin, AbstractToken owner,
-				int indexInOwner, IEObjectConsumer grammarAccess) {
-			super(lastRuleCallOrigin, owner, indexInOwner, grammarAccess);
+		public File_FullStopKeyword_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -866,14 +866,14 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer grammarAccess) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// With three names the backward chain is File_NamesAssignment_1_1, '.',
 			// File_NamesAssignment_1_1, '.', File_NamesAssignment_0. Index 1 ends the loop.
 			switch (index) {
 			case 0:
-				return new File_Group_1(lastRuleCallOrigin, this, 0, grammarAccess);
+				return new File_Group_1(lastRuleCallOrigin, this, 0, inst);
 			case 1:
-				return new File_NamesAssignment_0(lastRuleCallOrigin, this, 1, grammarAccess);
+				return new File_NamesAssignment_0(lastRuleCallOrigin, this, 1, inst);
 			}
 			return null;
 		}
@@ -886,9 +886,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class File_Group extends GroupToken {
 
-		public File_Group(AbstractToken lastRuleCallOrigin, AbstractToken owner, int indexInOwner,
-				IEObjectConsumer grammarAccess) {
-			super(lastRuleCallOrigin, owner, indexInOwner, grammarAccess);
+		public File_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -897,12 +897,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer grammarAccess) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
-				return new File_Group_1(lastRuleCallOrigin, this, 0, grammarAccess);
+				return new File_Group_1(lastRuleCallOrigin, this, 0, inst);
 			case 1:
-				return new File_NamesAssignment_0(lastRuleCallOrigin, this, 1, grammarAccess);
+				return new File_NamesAssignment_0(lastRuleCallOrigin, this, 1, inst);
 			}
 			return null;
 		}
@@ -921,9 +921,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class File_Group_1 extends GroupToken {
 
-		public File_Group_1(AbstractToken lastRuleCallOrigin, AbstractToken owner, int indexInOwner,
-				IEObjectConsumer grammarAccess) {
-			super(lastRuleCallOrigin, owner, indexInOwner, grammarAccess);
+		public File_Group_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -932,10 +932,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer grammarAccess) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
-				return new File_NamesAssignment_1_1(lastRuleCallOrigin, this, 0, grammarAccess);
+				return new File_NamesAssignment_1_1(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -948,9 +948,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class File_NamesAssignment_0 extends AssignmentToken {
 
-		public File_NamesAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken owner,
-				int indexInOwner, IEObjectConsumer grammarAccess) {
-			super(lastRuleCallOrigin, owner, indexInOwner, grammarAccess);
+		public File_NamesAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -959,8 +959,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer grammarAccess) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, grammarAccess);
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
 
 		@Override
@@ -980,9 +980,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class File_NamesAssignment_1_1 extends AssignmentToken {
 
-		public File_NamesAssignment_1_1(AbstractToken lastRuleCallOrigin, AbstractToken owner,
-				int indexInOwner, IEObjectConsumer grammarAccess) {
-			super(lastRuleCallOrigin, owner, indexInOwner, grammarAccess);
+		public File_NamesAssignment_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -991,10 +991,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer grammarAccess) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
-				return new File_FullStopKeyword_1_0(lastRuleCallOrigin, this, 0, grammarAccess);
+				return new File_FullStopKeyword_1_0(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -1022,9 +1022,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class Fluent_FluentKeyword_0 extends KeywordToken {
 
-		public Fluent_FluentKeyword_0(AbstractToken lastRuleCallOrigin, AbstractToken owner,
-				int indexInOwner, IEObjectConsumer grammarAccess) {
-			super(lastRuleCallOrigin, owner, indexInOwner, grammarAccess);
+		public Fluent_FluentKeyword_0(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -1033,17 +1033,17 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer grammarAccess) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, grammarAccess);
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
 
 	}
 
 	protected class Fluent_Group extends GroupToken {
 
-		public Fluent_Group(AbstractToken lastRuleCallOrigin, AbstractToken owner, int indexInOwner,
-				IEObjectConsumer grammarAccess) {
-			super(lastRuleCallOrigin, owner, indexInOwner, grammarAccess);
+		public Fluent_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -1052,10 +1052,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer grammarAccess) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
-				return new Fluent_TermAssignment_1(lastRuleCallOrigin, this, 0, grammarAccess);
+				return new Fluent_TermAssignment_1(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -1075,20 +1075,20 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	
 	protected class Fluent_TermAssignment_1 extends AssignmentToken {
 		
-		public Fluent_TermAssignment_1(AbstractToken container, AbstractToken origin, int repetition, IEObjectConsumer eObjectConsumer) {
-			super(container, origin, repetition, eObjectConsumer);
+		public Fluent_TermAssignment_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Assignment getGrammarElement() {
 			return grammarAccess.getFluentAccess().getTermAssignment_1();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0: {
 					// Passing this as origin makes the Term rule hand control back here once it
 					// reaches its first element, through createFollowerAfterReturn.
-					return new Term_Group(this, this, 0, eObjectConsumer);
+					return new Term_Group(this, this, 0, inst);
 				}
 				default:
 					return null;
@@ -1117,17 +1117,17 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken container, int source, int stackSize, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 			// A nested rule that returns without consuming the very object assigned here is
 			// rejected, so the term cannot vanish from the output.
-			if(value == eObjectConsumer.getEObject() && !eObjectConsumer.isConsumed()) {
+			if(value == inst.getEObject() && !inst.isConsumed()) {
 				return null;
 			}
-			switch(stackSize) {
+			switch(index) {
 				case 0: {
-					// With stackSize 0 only the keyword comes before the term, and it continues
+					// With index 0 only the keyword comes before the term, and it continues
 					// with the parent consumer saved in tryConsume.
-					return new Fluent_FluentKeyword_0(lastRuleCallOrigin, container, source, this.consumed);
+					return new Fluent_FluentKeyword_0(lastRuleCallOrigin, next, actIndex, this.consumed);
 				}
 				default:
 					return null;
@@ -1136,18 +1136,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	protected class Happens_ArgsAssignment_3_1 extends AssignmentToken {
 		
-		public Happens_ArgsAssignment_3_1(AbstractToken container, AbstractToken origin, int repetition, IEObjectConsumer eObjectConsumer) {
-			super(container, origin, repetition, eObjectConsumer);
+		public Happens_ArgsAssignment_3_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Assignment getGrammarElement() {
 			return grammarAccess.getHappensAccess().getArgsAssignment_3_1();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0: {
-					return new Happens_LeftParenthesisKeyword_3_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Happens_LeftParenthesisKeyword_3_0(lastRuleCallOrigin, this, 0, inst);
 				}
 				default:
 					return null;
@@ -1171,18 +1171,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	protected class Happens_ArgsAssignment_3_2_1 extends AssignmentToken {
 		
-		public Happens_ArgsAssignment_3_2_1(AbstractToken container, AbstractToken origin, int repetition, IEObjectConsumer eObjectConsumer) {
-			super(container, origin, repetition, eObjectConsumer);
+		public Happens_ArgsAssignment_3_2_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Assignment getGrammarElement() {
 			return grammarAccess.getHappensAccess().getArgsAssignment_3_2_1();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0: {
-					return new Happens_CommaKeyword_3_2_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Happens_CommaKeyword_3_2_0(lastRuleCallOrigin, this, 0, inst);
 				}
 				default:
 					return null;
@@ -1204,8 +1204,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	protected class Happens_CommaKeyword_3_2_0 extends KeywordToken {
 		
-		public Happens_CommaKeyword_3_2_0(AbstractToken container, AbstractToken origin, int repetition, IEObjectConsumer eObjectConsumer) {
-			super(container, origin, repetition, eObjectConsumer);
+		public Happens_CommaKeyword_3_2_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Keyword getGrammarElement() {
@@ -1215,13 +1215,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		/**
 		 * Index 0 chains another ", ID" repetition; index 1 reaches the first argument.
 		 */
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0: {
-					return new Happens_Group_3_2(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Happens_Group_3_2(lastRuleCallOrigin, this, 0, inst);
 				}
 				case 1: {
-					return new Happens_ArgsAssignment_3_1(lastRuleCallOrigin, this, 1, eObjectConsumer);
+					return new Happens_ArgsAssignment_3_1(lastRuleCallOrigin, this, 1, inst);
 				}
 				default:
 					return null;
@@ -1230,8 +1230,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	protected class Happens_CommaKeyword_4 extends KeywordToken {
 		
-		public Happens_CommaKeyword_4(AbstractToken container, AbstractToken origin, int repetition, IEObjectConsumer eObjectConsumer) {
-			super(container, origin, repetition, eObjectConsumer);
+		public Happens_CommaKeyword_4(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Keyword getGrammarElement() {
@@ -1242,13 +1242,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * With index 1 the comma follows the event reference directly, which covers the case where
 		 * the whole parenthesised argument group is absent.
 		 */
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0: {
-					return new Happens_Group_3(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Happens_Group_3(lastRuleCallOrigin, this, 0, inst);
 				}
 				case 1: {
-					return new Happens_EventAssignment_2(lastRuleCallOrigin, this, 1, eObjectConsumer);
+					return new Happens_EventAssignment_2(lastRuleCallOrigin, this, 1, inst);
 				}
 				default:
 					return null;
@@ -1257,18 +1257,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	protected class Happens_EventAssignment_2 extends AssignmentToken {
 		
-		public Happens_EventAssignment_2(AbstractToken container, AbstractToken origin, int repetition, IEObjectConsumer eObjectConsumer) {
-			super(container, origin, repetition, eObjectConsumer);
+		public Happens_EventAssignment_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Assignment getGrammarElement() {
 			return grammarAccess.getHappensAccess().getEventAssignment_2();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0: {
-					return new Happens_LeftParenthesisKeyword_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Happens_LeftParenthesisKeyword_1(lastRuleCallOrigin, this, 0, inst);
 				}
 				default:
 					return null;
@@ -1296,20 +1296,20 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	protected class Happens_Group extends GroupToken {
 		
-		public Happens_Group(AbstractToken container, AbstractToken origin, int repetition, IEObjectConsumer eObjectConsumer) {
-			super(container, origin, repetition, eObjectConsumer);
+		public Happens_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Group getGrammarElement() {
 			return grammarAccess.getHappensAccess().getGroup();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0: {
 					// The group is entered from its end, so its last element, the closing
 					// parenthesis, is produced first.
-					return new Happens_RightParenthesisKeyword_6(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Happens_RightParenthesisKeyword_6(lastRuleCallOrigin, this, 0, inst);
 				}
 				default:
 					return null;
@@ -1329,19 +1329,19 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	protected class Happens_Group_3 extends GroupToken {
 		
-		public Happens_Group_3(AbstractToken container, AbstractToken origin, int repetition, IEObjectConsumer eObjectConsumer) {
-			super(container, origin, repetition, eObjectConsumer);
+		public Happens_Group_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Group getGrammarElement() {
 			return grammarAccess.getHappensAccess().getGroup_3();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0: {
 					// The argument group's last element is its closing parenthesis.
-					return new Happens_RightParenthesisKeyword_3_3(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Happens_RightParenthesisKeyword_3_3(lastRuleCallOrigin, this, 0, inst);
 				}
 				default:
 					return null;
@@ -1350,19 +1350,19 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	protected class Happens_Group_3_2 extends GroupToken {
 		
-		public Happens_Group_3_2(AbstractToken container, AbstractToken origin, int repetition, IEObjectConsumer eObjectConsumer) {
-			super(container, origin, repetition, eObjectConsumer);
+		public Happens_Group_3_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Group getGrammarElement() {
 			return grammarAccess.getHappensAccess().getGroup_3_2();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0: {
 					// Inside one ", ID" repetition the argument comes before the comma.
-					return new Happens_ArgsAssignment_3_2_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Happens_ArgsAssignment_3_2_1(lastRuleCallOrigin, this, 0, inst);
 				}
 				default:
 					return null;
@@ -1371,33 +1371,33 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	protected class Happens_HappensKeyword_0 extends KeywordToken {
 		
-		public Happens_HappensKeyword_0(AbstractToken container, AbstractToken origin, int repetition, IEObjectConsumer eObjectConsumer) {
-			super(container, origin, repetition, eObjectConsumer);
+		public Happens_HappensKeyword_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Keyword getGrammarElement() {
 			return grammarAccess.getHappensAccess().getHappensKeyword_0();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// First element of Happens; control returns to the calling rule's token.
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, eObjectConsumer);
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
 	}
 	protected class Happens_LeftParenthesisKeyword_1 extends KeywordToken {
 		
-		public Happens_LeftParenthesisKeyword_1(AbstractToken container, AbstractToken origin, int repetition, IEObjectConsumer eObjectConsumer) {
-			super(container, origin, repetition, eObjectConsumer);
+		public Happens_LeftParenthesisKeyword_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Keyword getGrammarElement() {
 			return grammarAccess.getHappensAccess().getLeftParenthesisKeyword_1();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0: {
-					return new Happens_HappensKeyword_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Happens_HappensKeyword_0(lastRuleCallOrigin, this, 0, inst);
 				}
 				default:
 					return null;
@@ -1406,18 +1406,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	protected class Happens_LeftParenthesisKeyword_3_0 extends KeywordToken {
 		
-		public Happens_LeftParenthesisKeyword_3_0(AbstractToken container, AbstractToken origin, int repetition, IEObjectConsumer eObjectConsumer) {
-			super(container, origin, repetition, eObjectConsumer);
+		public Happens_LeftParenthesisKeyword_3_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Keyword getGrammarElement() {
 			return grammarAccess.getHappensAccess().getLeftParenthesisKeyword_3_0();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0: {
-					return new Happens_EventAssignment_2(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Happens_EventAssignment_2(lastRuleCallOrigin, this, 0, inst);
 				}
 				default:
 					return null;
@@ -1426,8 +1426,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	protected class Happens_RightParenthesisKeyword_3_3 extends KeywordToken {
 		
-		public Happens_RightParenthesisKeyword_3_3(AbstractToken container, AbstractToken origin, int repetition, IEObjectConsumer eObjectConsumer) {
-			super(container, origin, repetition, eObjectConsumer);
+		public Happens_RightParenthesisKeyword_3_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Keyword getGrammarElement() {
@@ -1438,13 +1438,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * The closing parenthesis may follow the last ", ID" repetition or the first argument, but
 		 * never "(" directly, so empty parentheses are not produced here.
 		 */
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0: {
-					return new Happens_Group_3_2(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Happens_Group_3_2(lastRuleCallOrigin, this, 0, inst);
 				}
 				case 1: {
-					return new Happens_ArgsAssignment_3_1(lastRuleCallOrigin, this, 1, eObjectConsumer);
+					return new Happens_ArgsAssignment_3_1(lastRuleCallOrigin, this, 1, inst);
 				}
 				default:
 					return null;
@@ -1453,20 +1453,20 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	protected class Happens_RightParenthesisKeyword_6 extends KeywordToken {
 		
-		public Happens_RightParenthesisKeyword_6(AbstractToken container, AbstractToken origin, int repetition, IEObjectConsumer eObjectConsumer) {
-			super(container, origin, repetition, eObjectConsumer);
+		public Happens_RightParenthesisKeyword_6(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Keyword getGrammarElement() {
 			return grammarAccess.getHappensAccess().getRightParenthesisKeyword_6();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0: {
 					// Working backwards, the time expression comes before the final closing
 					// parenthesis.
-					return new Happens_TimeAssignment_5(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Happens_TimeAssignment_5(lastRuleCallOrigin, this, 0, inst);
 				}
 				default:
 					return null;
@@ -1475,20 +1475,20 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	protected class Happens_TimeAssignment_5 extends AssignmentToken {
 		
-		public Happens_TimeAssignment_5(AbstractToken container, AbstractToken origin, int repetition, IEObjectConsumer eObjectConsumer) {
-			super(container, origin, repetition, eObjectConsumer);
+		public Happens_TimeAssignment_5(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Assignment getGrammarElement() {
 			return grammarAccess.getHappensAccess().getTimeAssignment_5();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0: {
 					// This token is the origin, so IntExpr returns here when done and resumes
 					// through createFollowerAfterReturn.
-					return new IntExpr_Alternatives(this, this, 0, eObjectConsumer);
+					return new IntExpr_Alternatives(this, this, 0, inst);
 				}
 				default:
 					return null;
@@ -1517,17 +1517,17 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken container, int source, int stackSize, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 			// Rejects a return from IntExpr that left the assigned time object unconsumed, so the
 			// time value cannot be silently skipped.
-			if(value == eObjectConsumer.getEObject() && !eObjectConsumer.isConsumed()) {
+			if(value == inst.getEObject() && !inst.isConsumed()) {
 				return null;
 			}
-			switch(stackSize) {
+			switch(index) {
 				case 0: {
 					// After time, the comma before it is next, carrying the parent consumer saved
 					// in tryConsume.
-					return new Happens_CommaKeyword_4(lastRuleCallOrigin, container, source, this.consumed);
+					return new Happens_CommaKeyword_4(lastRuleCallOrigin, next, actIndex, this.consumed);
 				}
 				default:
 					return null;
@@ -1536,18 +1536,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	protected class HoldsAt_ArgsAssignment_3_1 extends AssignmentToken {
 		
-		public HoldsAt_ArgsAssignment_3_1(AbstractToken container, AbstractToken origin, int repetition, IEObjectConsumer eObjectConsumer) {
-			super(container, origin, repetition, eObjectConsumer);
+		public HoldsAt_ArgsAssignment_3_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Assignment getGrammarElement() {
 			return grammarAccess.getHoldsAtAccess().getArgsAssignment_3_1();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0: {
-					return new HoldsAt_LeftParenthesisKeyword_3_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new HoldsAt_LeftParenthesisKeyword_3_0(lastRuleCallOrigin, this, 0, inst);
 				}
 				default:
 					return null;
@@ -1573,8 +1573,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 * last element.
 	 */
 	protected class Import_Group extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.GroupToken {
-		public Import_Group(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken parent, int parentFollowerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, parent, parentFollowerIndex, eObjectConsumer);
+		public Import_Group(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -1582,13 +1582,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getImportAccess().getGroup();
 		}
 		
-		public AbstractToken createFollower(int followerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				// Followers run from the last grammar element to the first. The group starts at
 				// the path assignment, and the keyword before it is reached only after the Path
 				// rule returns.
-				return new Import_PathAssignment_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				return new Import_PathAssignment_1(lastRuleCallOrigin, this, 0, inst);
 			default:
 				// A null follower means no further alternative exists at this index, which ends
 				// the search here.
@@ -1606,8 +1606,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	
 	protected class Import_LoadKeyword_0 extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.KeywordToken {
-		public Import_LoadKeyword_0(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken parent, int parentFollowerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, parent, parentFollowerIndex, eObjectConsumer);
+		public Import_LoadKeyword_0(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -1615,11 +1615,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getImportAccess().getLoadKeyword_0();
 		}
 		
-		public AbstractToken createFollower(int followerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
 			// This keyword is the first element of the rule, so nothing precedes it inside the
 			// rule. Control goes back to the token that called the rule, which picks what comes
 			// before the rule call.
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, followerIndex, followerIndex, eObjectConsumer);
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
 	}
 	
@@ -1627,8 +1627,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 * Token for the path assignment, which calls the Path parser rule on the child object.
 	 */
 	protected class Import_PathAssignment_1 extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AssignmentToken {
-		public Import_PathAssignment_1(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken parent, int parentFollowerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, parent, parentFollowerIndex, eObjectConsumer);
+		public Import_PathAssignment_1(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -1636,12 +1636,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getImportAccess().getPathAssignment_1();
 		}
 		
-		public AbstractToken createFollower(int followerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				// This token becomes the return point for the Path rule, the same way the time
 				// assignment is for IntExpr.
-				return new Path_Group(this, this, 0, eObjectConsumer);
+				return new Path_Group(this, this, 0, inst);
 			default:
 				return null;
 			}
@@ -1671,17 +1671,17 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractToken createFollowerAfterReturn(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int lastRuleCallInd, int followerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollowerAfterReturn(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int actIndex, int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
 			// A called rule that returns with its own object still current and unconsumed wrote
 			// nothing for it. That path is rejected so an empty rule call is never accepted.
-			if (value == eObjectConsumer.getEObject() && !eObjectConsumer.isConsumed())
+			if (value == inst.getEObject() && !inst.isConsumed())
 				return null;
-			switch (followerIndex) {
+			switch (index) {
 			case 0:
 				// The keyword before the path is built with the consumer saved in consumed, which
 				// is the parent Import object's state. It does not use the child path object's
 				// consumer that came back from the called rule.
-				return new Import_LoadKeyword_0(lastRuleCallOrigin, next, lastRuleCallInd, consumed);
+				return new Import_LoadKeyword_0(lastRuleCallOrigin, next, actIndex, consumed);
 			default:
 				return null;
 			}
@@ -1689,8 +1689,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	
 	protected class HoldsAt_Group extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.GroupToken {
-		public HoldsAt_Group(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken parent, int parentFollowerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, parent, parentFollowerIndex, eObjectConsumer);
+		public HoldsAt_Group(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -1698,12 +1698,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getHoldsAtAccess().getGroup();
 		}
 		
-		public AbstractToken createFollower(int followerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				// Serialization of HoldsAt starts at its final closing parenthesis and walks back
 				// toward the leading keyword.
-				return new HoldsAt_RightParenthesisKeyword_6(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				return new HoldsAt_RightParenthesisKeyword_6(lastRuleCallOrigin, this, 0, inst);
 			default:
 				return null;
 			}
@@ -1718,8 +1718,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	
 	protected class HoldsAt_HoldsAtKeyword_0 extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.KeywordToken {
-		public HoldsAt_HoldsAtKeyword_0(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken parent, int parentFollowerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, parent, parentFollowerIndex, eObjectConsumer);
+		public HoldsAt_HoldsAtKeyword_0(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -1727,14 +1727,14 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getHoldsAtAccess().getHoldsAtKeyword_0();
 		}
 		
-		public AbstractToken createFollower(int followerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, followerIndex, followerIndex, eObjectConsumer);
+		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
 	}
 	
 	protected class HoldsAt_LeftParenthesisKeyword_1 extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.KeywordToken {
-		public HoldsAt_LeftParenthesisKeyword_1(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken parent, int parentFollowerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, parent, parentFollowerIndex, eObjectConsumer);
+		public HoldsAt_LeftParenthesisKeyword_1(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -1742,10 +1742,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getHoldsAtAccess().getLeftParenthesisKeyword_1();
 		}
 		
-		public AbstractToken createFollower(int followerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
-				return new HoldsAt_HoldsAtKeyword_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				return new HoldsAt_HoldsAtKeyword_0(lastRuleCallOrigin, this, 0, inst);
 			default:
 				return null;
 			}
@@ -1756,8 +1756,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 * Token for the fluent cross reference in HoldsAt.
 	 */
 	protected class HoldsAt_FluentAssignment_2 extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AssignmentToken {
-		public HoldsAt_FluentAssignment_2(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken parent, int parentFollowerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, parent, parentFollowerIndex, eObjectConsumer);
+		public HoldsAt_FluentAssignment_2(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -1765,10 +1765,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getHoldsAtAccess().getFluentAssignment_2();
 		}
 		
-		public AbstractToken createFollower(int followerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
-				return new HoldsAt_LeftParenthesisKeyword_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				return new HoldsAt_LeftParenthesisKeyword_1(lastRuleCallOrigin, this, 0, inst);
 			default:
 				return null;
 			}
@@ -1794,8 +1794,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	
 	protected class HoldsAt_CommaKeyword_4 extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.KeywordToken {
-		public HoldsAt_CommaKeyword_4(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken parent, int parentFollowerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, parent, parentFollowerIndex, eObjectConsumer);
+		public HoldsAt_CommaKeyword_4(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -1803,14 +1803,14 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getHoldsAtAccess().getCommaKeyword_4();
 		}
 		
-		public AbstractToken createFollower(int followerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
 			// The group of bracketed args is optional. Index 0 tries it before the comma, and
 			// index 1 skips straight to the fluent reference.
-			switch (followerIndex) {
+			switch (index) {
 			case 0:
-				return new HoldsAt_Group_3(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				return new HoldsAt_Group_3(lastRuleCallOrigin, this, 0, inst);
 			case 1:
-				return new HoldsAt_FluentAssignment_2(lastRuleCallOrigin, this, 1, eObjectConsumer);
+				return new HoldsAt_FluentAssignment_2(lastRuleCallOrigin, this, 1, inst);
 			default:
 				return null;
 			}
@@ -1821,8 +1821,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 * Token for the time assignment, which calls the IntExpr rule on the child object.
 	 */
 	protected class HoldsAt_TimeAssignment_5 extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AssignmentToken {
-		public HoldsAt_TimeAssignment_5(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken parent, int parentFollowerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, parent, parentFollowerIndex, eObjectConsumer);
+		public HoldsAt_TimeAssignment_5(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -1830,12 +1830,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getHoldsAtAccess().getTimeAssignment_5();
 		}
 		
-		public AbstractToken createFollower(int followerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				// This token is passed as the new lastRuleCallOrigin. When IntExpr finishes, its
 				// first element calls back into this token's createFollowerAfterReturn.
-				return new IntExpr_Alternatives(this, this, 0, eObjectConsumer);
+				return new IntExpr_Alternatives(this, this, 0, inst);
 			default:
 				return null;
 			}
@@ -1857,16 +1857,16 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractToken createFollowerAfterReturn(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int lastRuleCallInd, int followerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollowerAfterReturn(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int actIndex, int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
 			// Same empty-rule-call check as the Import path: a time value that IntExpr did not
 			// consume ends this path.
-			if (value == eObjectConsumer.getEObject() && !eObjectConsumer.isConsumed())
+			if (value == inst.getEObject() && !inst.isConsumed())
 				return null;
-			switch (followerIndex) {
+			switch (index) {
 			case 0:
 				// Resumes with the parent HoldsAt consumer so the comma and the fluent reference
 				// are matched against the HoldsAt object.
-				return new HoldsAt_CommaKeyword_4(lastRuleCallOrigin, next, lastRuleCallInd, consumed);
+				return new HoldsAt_CommaKeyword_4(lastRuleCallOrigin, next, actIndex, consumed);
 			default:
 				return null;
 			}
@@ -1874,8 +1874,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	
 	protected class HoldsAt_RightParenthesisKeyword_6 extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.KeywordToken {
-		public HoldsAt_RightParenthesisKeyword_6(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken parent, int parentFollowerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, parent, parentFollowerIndex, eObjectConsumer);
+		public HoldsAt_RightParenthesisKeyword_6(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -1883,10 +1883,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getHoldsAtAccess().getRightParenthesisKeyword_6();
 		}
 		
-		public AbstractToken createFollower(int followerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
-				return new HoldsAt_TimeAssignment_5(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				return new HoldsAt_TimeAssignment_5(lastRuleCallOrigin, this, 0, inst);
 			default:
 				return null;
 			}
@@ -1897,8 +1897,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 * Token for the optional bracketed args group, entered from its closing parenthesis.
 	 */
 	protected class HoldsAt_Group_3 extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.GroupToken {
-		public HoldsAt_Group_3(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken parent, int parentFollowerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, parent, parentFollowerIndex, eObjectConsumer);
+		public HoldsAt_Group_3(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -1906,10 +1906,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getHoldsAtAccess().getGroup_3();
 		}
 		
-		public AbstractToken createFollower(int followerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
-				return new HoldsAt_RightParenthesisKeyword_3_3(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				return new HoldsAt_RightParenthesisKeyword_3_3(lastRuleCallOrigin, this, 0, inst);
 			default:
 				return null;
 			}
@@ -1917,8 +1917,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	
 	protected class HoldsAt_LeftParenthesisKeyword_3_0 extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.KeywordToken {
-		public HoldsAt_LeftParenthesisKeyword_3_0(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken parent, int parentFollowerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, parent, parentFollowerIndex, eObjectConsumer);
+		public HoldsAt_LeftParenthesisKeyword_3_0(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -1926,10 +1926,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getHoldsAtAccess().getLeftParenthesisKeyword_3_0();
 		}
 		
-		public AbstractToken createFollower(int followerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
-				return new HoldsAt_FluentAssignment_2(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				return new HoldsAt_FluentAssignment_2(lastRuleCallOrigin, this, 0, inst);
 			default:
 				return null;
 			}
@@ -1940,8 +1940,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 * Token for one repetition of a comma followed by an args value.
 	 */
 	protected class HoldsAt_Group_3_2 extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.GroupToken {
-		public HoldsAt_Group_3_2(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken parent, int parentFollowerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, parent, parentFollowerIndex, eObjectConsumer);
+		public HoldsAt_Group_3_2(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -1949,10 +1949,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getHoldsAtAccess().getGroup_3_2();
 		}
 		
-		public AbstractToken createFollower(int followerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
-				return new HoldsAt_ArgsAssignment_3_2_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				return new HoldsAt_ArgsAssignment_3_2_1(lastRuleCallOrigin, this, 0, inst);
 			default:
 				return null;
 			}
@@ -1960,8 +1960,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	
 	protected class HoldsAt_RightParenthesisKeyword_3_3 extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.KeywordToken {
-		public HoldsAt_RightParenthesisKeyword_3_3(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken parent, int parentFollowerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, parent, parentFollowerIndex, eObjectConsumer);
+		public HoldsAt_RightParenthesisKeyword_3_3(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -1969,16 +1969,16 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getHoldsAtAccess().getRightParenthesisKeyword_3_3();
 		}
 		
-		public AbstractToken createFollower(int followerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
 			// Before the closing parenthesis of the args group comes either the repeated comma
 			// group (index 0) or, with no repetitions, the first args value (index 1). Example:
 			// for args a, b the chain is this parenthesis, the comma group holding b, then args a,
 			// then the opening parenthesis, then the fluent reference.
-			switch (followerIndex) {
+			switch (index) {
 			case 0:
-				return new HoldsAt_Group_3_2(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				return new HoldsAt_Group_3_2(lastRuleCallOrigin, this, 0, inst);
 			case 1:
-				return new HoldsAt_ArgsAssignment_3_1(lastRuleCallOrigin, this, 1, eObjectConsumer);
+				return new HoldsAt_ArgsAssignment_3_1(lastRuleCallOrigin, this, 1, inst);
 			default:
 				return null;
 			}
@@ -1986,8 +1986,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	
 	protected class HoldsAt_CommaKeyword_3_2_0 extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.KeywordToken {
-		public HoldsAt_CommaKeyword_3_2_0(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken parent, int parentFollowerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, parent, parentFollowerIndex, eObjectConsumer);
+		public HoldsAt_CommaKeyword_3_2_0(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -1995,14 +1995,14 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getHoldsAtAccess().getCommaKeyword_3_2_0();
 		}
 		
-		public AbstractToken createFollower(int followerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+			switch (index) {
 			// Going backwards from a comma, there are two options. Index 0 is another repetition
 			// of the comma group, and index 1 is the first args value.
 			case 0:
-				return new HoldsAt_Group_3_2(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				return new HoldsAt_Group_3_2(lastRuleCallOrigin, this, 0, inst);
 			case 1:
-				return new HoldsAt_ArgsAssignment_3_1(lastRuleCallOrigin, this, 1, eObjectConsumer);
+				return new HoldsAt_ArgsAssignment_3_1(lastRuleCallOrigin, this, 1, inst);
 			default:
 				return null;
 			}
@@ -2010,8 +2010,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	
 	protected class HoldsAt_ArgsAssignment_3_2_1 extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AssignmentToken {
-		public HoldsAt_ArgsAssignment_3_2_1(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken parent, int parentFollowerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, parent, parentFollowerIndex, eObjectConsumer);
+		public HoldsAt_ArgsAssignment_3_2_1(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -2019,10 +2019,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getHoldsAtAccess().getArgsAssignment_3_2_1();
 		}
 		
-		public AbstractToken createFollower(int followerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
-				return new HoldsAt_CommaKeyword_3_2_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				return new HoldsAt_CommaKeyword_3_2_0(lastRuleCallOrigin, this, 0, inst);
 			default:
 				return null;
 			}
@@ -2045,8 +2045,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	
 	protected class Initiates_Args2Assignment_6_1 extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AssignmentToken {
-		public Initiates_Args2Assignment_6_1(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken parent, int parentFollowerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, parent, parentFollowerIndex, eObjectConsumer);
+		public Initiates_Args2Assignment_6_1(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -2054,12 +2054,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getInitiatesAccess().getArgs2Assignment_6_1();
 		}
 		
-		public AbstractToken createFollower(int followerIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				// args2 is the first element inside its parenthesised group, so the only thing
 				// before it is that group's opening parenthesis.
-				return new Initiates_LeftParenthesisKeyword_6_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				return new Initiates_LeftParenthesisKeyword_6_0(lastRuleCallOrigin, this, 0, inst);
 			default:
 				return null;
 			}
@@ -2079,10 +2079,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}	
 	protected class Initiates_Args2Assignment_6_2_1 extends AssignmentToken {
 	
-		public Initiates_Args2Assignment_6_2_1(AbstractToken before,
-				AbstractToken after, int indexInList,
+		public Initiates_Args2Assignment_6_2_1(AbstractToken lastRuleCallOrigin,
+				AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(before, after, indexInList, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -2091,11 +2091,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch(followerIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new Initiates_CommaKeyword_6_2_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Initiates_CommaKeyword_6_2_0(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -2126,9 +2126,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	
 	protected class Initiates_ArgsAssignment_3_2_1 extends AssignmentToken {
 	
-		public Initiates_ArgsAssignment_3_2_1(AbstractToken before, AbstractToken after,
-				int indexInList, IEObjectConsumer eObjectConsumer) {
-			super(before, after, indexInList, eObjectConsumer);
+		public Initiates_ArgsAssignment_3_2_1(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -2137,11 +2137,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch(followerIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new Initiates_CommaKeyword_3_2_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Initiates_CommaKeyword_3_2_0(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -2167,9 +2167,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	
 	protected class Initiates_ArgsAssignment_3_1 extends AssignmentToken {
 	
-		public Initiates_ArgsAssignment_3_1(AbstractToken before, AbstractToken after,
-				int indexInList, IEObjectConsumer eObjectConsumer) {
-			super(before, after, indexInList, eObjectConsumer);
+		public Initiates_ArgsAssignment_3_1(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -2178,13 +2178,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch(followerIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
 					// The first args value is written right after the opening parenthesis. Later
 					// values are written by the repeated comma group.
-					return new Initiates_LeftParenthesisKeyword_3_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Initiates_LeftParenthesisKeyword_3_0(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -2208,9 +2208,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	
 	protected class Initiates_CommaKeyword_3_2_0 extends KeywordToken {
 	
-		public Initiates_CommaKeyword_3_2_0(AbstractToken before, AbstractToken after, int indexInList,
+		public Initiates_CommaKeyword_3_2_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(before, after, indexInList, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -2219,15 +2219,15 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
 			// A comma in the repeated args part can be preceded by an earlier repetition of the
 			// same group or by the first args value. The serializer tries these in index order.
-			switch(followerIndex) {
+			switch(index) {
 				case 0:
-					return new Initiates_Group_3_2(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Initiates_Group_3_2(lastRuleCallOrigin, this, 0, inst);
 				case 1:
-					return new Initiates_ArgsAssignment_3_1(lastRuleCallOrigin, this, 1, eObjectConsumer);
+					return new Initiates_ArgsAssignment_3_1(lastRuleCallOrigin, this, 1, inst);
 				default:
 					return null;
 			}
@@ -2236,9 +2236,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	
 	protected class Initiates_CommaKeyword_4 extends KeywordToken {
 	
-		public Initiates_CommaKeyword_4(AbstractToken before, AbstractToken after, int indexInList,
+		public Initiates_CommaKeyword_4(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(before, after, indexInList, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -2247,15 +2247,15 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
 			// The parenthesized args list is optional. The comma before the fluent comes either
 			// after that list or straight after the event reference.
-			switch(followerIndex) {
+			switch(index) {
 				case 0:
-					return new Initiates_Group_3(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Initiates_Group_3(lastRuleCallOrigin, this, 0, inst);
 				case 1:
-					return new Initiates_EventAssignment_2(lastRuleCallOrigin, this, 1, eObjectConsumer);
+					return new Initiates_EventAssignment_2(lastRuleCallOrigin, this, 1, inst);
 				default:
 					return null;
 			}
@@ -2264,9 +2264,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	
 	protected class Initiates_CommaKeyword_6_2_0 extends KeywordToken {
 	
-		public Initiates_CommaKeyword_6_2_0(AbstractToken before, AbstractToken after, int indexInList,
+		public Initiates_CommaKeyword_6_2_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(before, after, indexInList, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -2275,15 +2275,15 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
 			// Same two predecessors as the args comma: another args2 repetition or the first args2
 			// value.
-			switch(followerIndex) {
+			switch(index) {
 				case 0:
-					return new Initiates_Group_6_2(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Initiates_Group_6_2(lastRuleCallOrigin, this, 0, inst);
 				case 1:
-					return new Initiates_Args2Assignment_6_1(lastRuleCallOrigin, this, 1, eObjectConsumer);
+					return new Initiates_Args2Assignment_6_1(lastRuleCallOrigin, this, 1, inst);
 				default:
 					return null;
 			}
@@ -2292,9 +2292,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	
 	protected class Initiates_CommaKeyword_7 extends KeywordToken {
 	
-		public Initiates_CommaKeyword_7(AbstractToken before, AbstractToken after, int indexInList,
+		public Initiates_CommaKeyword_7(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(before, after, indexInList, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -2303,15 +2303,15 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
 			// The args2 list is optional in the same way. The comma comes either after it or
 			// straight after the fluent reference.
-			switch(followerIndex) {
+			switch(index) {
 				case 0:
-					return new Initiates_Group_6(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Initiates_Group_6(lastRuleCallOrigin, this, 0, inst);
 				case 1:
-					return new Initiates_FluentAssignment_5(lastRuleCallOrigin, this, 1, eObjectConsumer);
+					return new Initiates_FluentAssignment_5(lastRuleCallOrigin, this, 1, inst);
 				default:
 					return null;
 			}
@@ -2320,9 +2320,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	
 	protected class Initiates_EventAssignment_2 extends AssignmentToken {
 	
-		public Initiates_EventAssignment_2(AbstractToken before, AbstractToken after,
-				int indexInList, IEObjectConsumer eObjectConsumer) {
-			super(before, after, indexInList, eObjectConsumer);
+		public Initiates_EventAssignment_2(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -2331,12 +2331,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch(followerIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
 					// The event reference is preceded by the rule's opening parenthesis.
-					return new Initiates_LeftParenthesisKeyword_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Initiates_LeftParenthesisKeyword_1(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -2363,9 +2363,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	
 	protected class Initiates_FluentAssignment_5 extends AssignmentToken {
 	
-		public Initiates_FluentAssignment_5(AbstractToken before, AbstractToken after,
-				int indexInList, IEObjectConsumer eObjectConsumer) {
-			super(before, after, indexInList, eObjectConsumer);
+		public Initiates_FluentAssignment_5(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -2374,12 +2374,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch(followerIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
 					// The fluent reference is preceded by the comma that ends the event part.
-					return new Initiates_CommaKeyword_4(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Initiates_CommaKeyword_4(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -2404,9 +2404,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	
 	protected class Initiates_Group_3 extends GroupToken {
 	
-		public Initiates_Group_3(AbstractToken before, AbstractToken after, int indexInList,
+		public Initiates_Group_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(before, after, indexInList, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -2415,13 +2415,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch(followerIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
 					// Tokens are created back to front, so a group is entered at its last element,
 					// its closing parenthesis.
-					return new Initiates_RightParenthesisKeyword_3_3(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Initiates_RightParenthesisKeyword_3_3(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -2430,9 +2430,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	
 	protected class Initiates_Group_3_2 extends GroupToken {
 	
-		public Initiates_Group_3_2(AbstractToken before, AbstractToken after, int indexInList,
+		public Initiates_Group_3_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(before, after, indexInList, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -2441,13 +2441,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch(followerIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
 					// The repeated ", args" group is entered at its last element, the args value.
 					// The comma comes next, working backwards.
-					return new Initiates_ArgsAssignment_3_2_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Initiates_ArgsAssignment_3_2_1(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -2456,9 +2456,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	
 	protected class Initiates_Group_6 extends GroupToken {
 	
-		public Initiates_Group_6(AbstractToken before, AbstractToken after, int indexInList,
+		public Initiates_Group_6(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(before, after, indexInList, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -2467,11 +2467,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch(followerIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new Initiates_RightParenthesisKeyword_6_3(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Initiates_RightParenthesisKeyword_6_3(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -2480,9 +2480,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	
 	protected class Initiates_Group_6_2 extends GroupToken {
 	
-		public Initiates_Group_6_2(AbstractToken before, AbstractToken after, int indexInList,
+		public Initiates_Group_6_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(before, after, indexInList, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -2491,13 +2491,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch(followerIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
 					// Entered at the args2 value, the last element of the repeated ", args2"
 					// group.
-					return new Initiates_Args2Assignment_6_2_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Initiates_Args2Assignment_6_2_1(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -2506,9 +2506,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	
 	protected class Initiates_Group extends GroupToken {
 	
-		public Initiates_Group(AbstractToken before, AbstractToken after, int indexInList,
+		public Initiates_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(before, after, indexInList, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -2517,12 +2517,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch(followerIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
 					// The whole rule is entered at its final closing parenthesis.
-					return new Initiates_RightParenthesisKeyword_9(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Initiates_RightParenthesisKeyword_9(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -2540,9 +2540,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	
 	protected class Initiates_InitiatesKeyword_0 extends KeywordToken {
 	
-		public Initiates_InitiatesKeyword_0(AbstractToken before, AbstractToken after, int indexInList,
+		public Initiates_InitiatesKeyword_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(before, after, indexInList, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -2551,20 +2551,20 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
 			// The keyword 'initiates' is the first element of the rule, and tokens are built from
 			// the end of the text backwards, so nothing in this rule precedes it. Control returns
 			// to the rule call that started this rule.
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, followerIndex, followerIndex, eObjectConsumer);
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
 	}
 	
 	protected class Initiates_LeftParenthesisKeyword_1 extends KeywordToken {
 	
-		public Initiates_LeftParenthesisKeyword_1(AbstractToken before, AbstractToken after, int indexInList,
+		public Initiates_LeftParenthesisKeyword_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(before, after, indexInList, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -2573,11 +2573,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch(followerIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new Initiates_InitiatesKeyword_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Initiates_InitiatesKeyword_0(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -2586,9 +2586,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	
 	protected class Initiates_LeftParenthesisKeyword_3_0 extends KeywordToken {
 	
-		public Initiates_LeftParenthesisKeyword_3_0(AbstractToken before, AbstractToken after,
-				int indexInList, IEObjectConsumer eObjectConsumer) {
-			super(before, after, indexInList, eObjectConsumer);
+		public Initiates_LeftParenthesisKeyword_3_0(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -2597,12 +2597,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch(followerIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
 					// In the text, the optional args list directly follows the event reference.
-					return new Initiates_EventAssignment_2(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Initiates_EventAssignment_2(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -2611,9 +2611,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	
 	protected class Initiates_LeftParenthesisKeyword_6_0 extends KeywordToken {
 	
-		public Initiates_LeftParenthesisKeyword_6_0(AbstractToken before,
-				AbstractToken after, int indexInList, IEObjectConsumer eObjectConsumer) {
-			super(before, after, indexInList, eObjectConsumer);
+		public Initiates_LeftParenthesisKeyword_6_0(AbstractToken lastRuleCallOrigin,
+				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -2622,12 +2622,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch(followerIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
 					// In the text, the optional args2 list directly follows the fluent reference.
-					return new Initiates_FluentAssignment_5(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Initiates_FluentAssignment_5(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -2636,9 +2636,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	
 	protected class Initiates_RightParenthesisKeyword_3_3 extends KeywordToken {
 	
-		public Initiates_RightParenthesisKeyword_3_3(AbstractToken before,
-				AbstractToken after, int indexInList, IEObjectConsumer eObjectConsumer) {
-			super(before, after, indexInList, eObjectConsumer);
+		public Initiates_RightParenthesisKeyword_3_3(AbstractToken lastRuleCallOrigin,
+				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -2647,15 +2647,15 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
 			// Before the closing parenthesis comes either the last repetition of the ", args"
 			// group or, when there is only one value, the first args assignment itself.
-			switch(followerIndex) {
+			switch(index) {
 				case 0:
-					return new Initiates_Group_3_2(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Initiates_Group_3_2(lastRuleCallOrigin, this, 0, inst);
 				case 1:
-					return new Initiates_ArgsAssignment_3_1(lastRuleCallOrigin, this, 1, eObjectConsumer);
+					return new Initiates_ArgsAssignment_3_1(lastRuleCallOrigin, this, 1, inst);
 				default:
 					return null;
 			}
@@ -2667,8 +2667,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class IntExpr_BinaryIntExprParserRuleCall_1 extends RuleCallToken {
 		
-		public IntExpr_BinaryIntExprParserRuleCall_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken container, int level, IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, container, level, eObjectConsumer);
+		public IntExpr_BinaryIntExprParserRuleCall_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -2680,10 +2680,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * Followers are the grammar elements that come before this one. The tree is built from the
 		 * end of a rule back to its start, so the called rule's last element comes first.
 		 */
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer consumer) {
-			switch(followerIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new BinaryIntExpr_Group(this, this, 0, consumer);
+					return new BinaryIntExpr_Group(this, this, 0, inst);
 				default:
 					return null;
 			}
@@ -2701,10 +2701,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken parent, int parentLevel, int followerIndex, IEObjectConsumer consumer) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 			// When the called rule is done, the request goes back to the origin of this rule call.
 			// Serialization then resumes where IntExpr itself was called.
-			return lastRuleCallOrigin.createFollowerAfterReturn(parent, parentLevel, followerIndex, consumer);
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
 		}
 		
 	}
@@ -2712,8 +2712,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	
 	protected class IntExpr_IntTermParserRuleCall_0 extends RuleCallToken {
 		
-		public IntExpr_IntTermParserRuleCall_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken container, int level, IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, container, level, eObjectConsumer);
+		public IntExpr_IntTermParserRuleCall_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -2721,10 +2721,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getIntExprAccess().getIntTermParserRuleCall_0();
 		}
 		
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer consumer) {
-			switch(followerIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new IntTerm_Alternatives(this, this, 0, consumer);
+					return new IntTerm_Alternatives(this, this, 0, inst);
 				default:
 					return null;
 			}
@@ -2743,8 +2743,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken parent, int parentLevel, int followerIndex, IEObjectConsumer consumer) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(parent, parentLevel, followerIndex, consumer);
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
 		}
 		
 	}
@@ -2755,8 +2755,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class IntExpr_Alternatives extends AlternativesToken {
 		
-		public IntExpr_Alternatives(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken container, int level, IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, container, level, eObjectConsumer);
+		public IntExpr_Alternatives(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -2764,12 +2764,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getIntExprAccess().getAlternatives();
 		}
 		
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer consumer) {
-			switch(followerIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new IntExpr_IntTermParserRuleCall_0(lastRuleCallOrigin, this, 0, consumer);
+					return new IntExpr_IntTermParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
 				case 1:
-					return new IntExpr_BinaryIntExprParserRuleCall_1(lastRuleCallOrigin, this, 1, consumer);
+					return new IntExpr_BinaryIntExprParserRuleCall_1(lastRuleCallOrigin, this, 1, inst);
 				default:
 					return null;
 			}
@@ -2793,8 +2793,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	
 	protected class IntTerm_ConstTermParserRuleCall_0 extends RuleCallToken {
 		
-		public IntTerm_ConstTermParserRuleCall_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken container, int level, IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, container, level, eObjectConsumer);
+		public IntTerm_ConstTermParserRuleCall_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -2802,10 +2802,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getIntTermAccess().getConstTermParserRuleCall_0();
 		}
 		
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer consumer) {
-			switch(followerIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new ConstTerm_ValueAssignment(this, this, 0, consumer);
+					return new ConstTerm_ValueAssignment(this, this, 0, inst);
 				default:
 					return null;
 			}
@@ -2818,8 +2818,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken parent, int parentLevel, int followerIndex, IEObjectConsumer consumer) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(parent, parentLevel, followerIndex, consumer);
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
 		}
 		
 	}
@@ -2827,8 +2827,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	
 	protected class IntTerm_VarTermParserRuleCall_1 extends RuleCallToken {
 		
-		public IntTerm_VarTermParserRuleCall_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken container, int level, IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, container, level, eObjectConsumer);
+		public IntTerm_VarTermParserRuleCall_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -2836,10 +2836,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getIntTermAccess().getVarTermParserRuleCall_1();
 		}
 		
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer consumer) {
-			switch(followerIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new VarTerm_ValueAssignment(this, this, 0, consumer);
+					return new VarTerm_ValueAssignment(this, this, 0, inst);
 				default:
 					return null;
 			}
@@ -2852,8 +2852,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken parent, int parentLevel, int followerIndex, IEObjectConsumer consumer) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(parent, parentLevel, followerIndex, consumer);
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
 		}
 		
 	}
@@ -2863,8 +2863,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class IntTerm_Alternatives extends AlternativesToken {
 		
-		public IntTerm_Alternatives(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken container, int level, IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, container, level, eObjectConsumer);
+		public IntTerm_Alternatives(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -2872,12 +2872,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getIntTermAccess().getAlternatives();
 		}
 		
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer consumer) {
-			switch(followerIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new IntTerm_ConstTermParserRuleCall_0(lastRuleCallOrigin, this, 0, consumer);
+					return new IntTerm_ConstTermParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
 				case 1:
-					return new IntTerm_VarTermParserRuleCall_1(lastRuleCallOrigin, this, 1, consumer);
+					return new IntTerm_VarTermParserRuleCall_1(lastRuleCallOrigin, this, 1, inst);
 				default:
 					return null;
 			}
@@ -2900,8 +2900,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class Initiates_RightParenthesisKeyword_6_3 extends KeywordToken {
 		
-		public Initiates_RightParenthesisKeyword_6_3(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken container, int level, IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, container, level, eObjectConsumer);
+		public Initiates_RightParenthesisKeyword_6_3(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -2909,12 +2909,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getInitiatesAccess().getRightParenthesisKeyword_6_3();
 		}
 		
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer consumer) {
-			switch(followerIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new Initiates_Group_6_2(lastRuleCallOrigin, this, 0, consumer);
+					return new Initiates_Group_6_2(lastRuleCallOrigin, this, 0, inst);
 				case 1:
-					return new Initiates_Args2Assignment_6_1(lastRuleCallOrigin, this, 1, consumer);
+					return new Initiates_Args2Assignment_6_1(lastRuleCallOrigin, this, 1, inst);
 				default:
 					return null;
 			}
@@ -2928,8 +2928,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class Initiates_RightParenthesisKeyword_9 extends KeywordToken {
 		
-		public Initiates_RightParenthesisKeyword_9(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken container, int level, IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, container, level, eObjectConsumer);
+		public Initiates_RightParenthesisKeyword_9(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -2937,10 +2937,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getInitiatesAccess().getRightParenthesisKeyword_9();
 		}
 		
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer consumer) {
-			switch(followerIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new Initiates_TimeAssignment_8(lastRuleCallOrigin, this, 0, consumer);
+					return new Initiates_TimeAssignment_8(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -2955,8 +2955,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class Initiates_TimeAssignment_8 extends AssignmentToken {
 		
-		public Initiates_TimeAssignment_8(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken container, int level, IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, container, level, eObjectConsumer);
+		public Initiates_TimeAssignment_8(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -2964,10 +2964,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getInitiatesAccess().getTimeAssignment_8();
 		}
 		
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer consumer) {
-			switch(followerIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new IntExpr_Alternatives(this, this, 0, consumer);
+					return new IntExpr_Alternatives(this, this, 0, inst);
 				default:
 					return null;
 			}
@@ -2996,16 +2996,16 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken parent, int parentLevel, int followerIndex, IEObjectConsumer consumer) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 			// Refuses to continue while the time expression's object is still not fully consumed.
 			// This keeps a partial IntExpr serialization from being accepted.
-			if (value == consumer.getEObject() && !consumer.isConsumed()) return null;
-			switch(followerIndex) {
+			if (value == inst.getEObject() && !inst.isConsumed()) return null;
+			switch(index) {
 				case 0:
 					// After the time expression returns, the walk goes on with `consumed`, the
 					// Initiates consumer with "time" used up. The inner expression's consumer is
 					// not used here.
-					return new Initiates_CommaKeyword_7(lastRuleCallOrigin, parent, parentLevel, consumed);
+					return new Initiates_CommaKeyword_7(lastRuleCallOrigin, next, actIndex, consumed);
 				default:
 					return null;
 			}
@@ -3019,8 +3019,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class Knowledge_EntitiesAssignment_1 extends AssignmentToken {
 		
-		public Knowledge_EntitiesAssignment_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken container, int level, IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, container, level, eObjectConsumer);
+		public Knowledge_EntitiesAssignment_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -3028,10 +3028,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getKnowledgeAccess().getEntitiesAssignment_1();
 		}
 		
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer consumer) {
-			switch(followerIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new Entity_Alternatives(this, this, 0, consumer);
+					return new Entity_Alternatives(this, this, 0, inst);
 				default:
 					return null;
 			}
@@ -3057,20 +3057,20 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken parent, int parentLevel, int followerIndex, IEObjectConsumer consumer) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 			// Refuses to continue while the entity's own object is still not fully consumed. This
 			// keeps a half-serialized child from being accepted as complete.
-			if (value == consumer.getEObject() && !consumer.isConsumed()) return null;
-			switch(followerIndex) {
+			if (value == inst.getEObject() && !inst.isConsumed()) return null;
+			switch(index) {
 				case 0:
-					return new Knowledge_EntitiesAssignment_1(lastRuleCallOrigin, parent, parentLevel, consumed);
+					return new Knowledge_EntitiesAssignment_1(lastRuleCallOrigin, next, actIndex, consumed);
 				case 1:
-					return new Knowledge_ImportsAssignment_0(lastRuleCallOrigin, parent, parentLevel, consumed);
+					return new Knowledge_ImportsAssignment_0(lastRuleCallOrigin, next, actIndex, consumed);
 				default:
 					// Index 0 returns this same token again, so entities repeat with no separator.
 					// Index 1 falls back to the imports. Anything higher goes to the caller with
 					// the two own cases subtracted.
-					return lastRuleCallOrigin.createFollowerAfterReturn(parent, parentLevel, followerIndex - 2, consumed);
+					return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index - 2, consumed);
 			}
 		}
 		
@@ -3082,8 +3082,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class Knowledge_FullStopKeyword_2_1 extends KeywordToken {
 		
-		public Knowledge_FullStopKeyword_2_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken container, int level, IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, container, level, eObjectConsumer);
+		public Knowledge_FullStopKeyword_2_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -3091,10 +3091,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getKnowledgeAccess().getFullStopKeyword_2_1();
 		}
 		
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer consumer) {
-			switch(followerIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new Knowledge_RulesAssignment_2_0(lastRuleCallOrigin, this, 0, consumer);
+					return new Knowledge_RulesAssignment_2_0(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -3108,8 +3108,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class Knowledge_Group_2 extends GroupToken {
 		
-		public Knowledge_Group_2(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken container, int level, IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, container, level, eObjectConsumer);
+		public Knowledge_Group_2(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -3117,10 +3117,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getKnowledgeAccess().getGroup_2();
 		}
 		
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer consumer) {
-			switch(followerIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new Knowledge_FullStopKeyword_2_1(lastRuleCallOrigin, this, 0, consumer);
+					return new Knowledge_FullStopKeyword_2_1(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -3135,8 +3135,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class Knowledge_Group extends GroupToken {
 		
-		public Knowledge_Group(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken container, int level, IEObjectConsumer eObjectConsumer) {
-			super(lastRuleCallOrigin, container, level, eObjectConsumer);
+		public Knowledge_Group(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -3144,22 +3144,22 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getKnowledgeAccess().getGroup();
 		}
 		
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer consumer) {
-			switch(followerIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new Knowledge_VarsAssignment_3(lastRuleCallOrigin, this, 0, consumer);
+					return new Knowledge_VarsAssignment_3(lastRuleCallOrigin, this, 0, inst);
 				case 1:
-					return new Knowledge_Group_2(lastRuleCallOrigin, this, 1, consumer);
+					return new Knowledge_Group_2(lastRuleCallOrigin, this, 1, inst);
 				case 2:
-					return new Knowledge_EntitiesAssignment_1(lastRuleCallOrigin, this, 2, consumer);
+					return new Knowledge_EntitiesAssignment_1(lastRuleCallOrigin, this, 2, inst);
 				case 3:
-					return new Knowledge_ImportsAssignment_0(lastRuleCallOrigin, this, 3, consumer);
+					return new Knowledge_ImportsAssignment_0(lastRuleCallOrigin, this, 3, inst);
 				default:
 					// Past the four own predecessors, indexes 4 and up go to the caller with 4
 					// subtracted. So a Knowledge can also end here with none of the vars, rules,
 					// entities or imports parts emitted. Adding a predecessor case means shifting
 					// this offset too.
-					return lastRuleCallOrigin.createFollowerAfterReturn(this, followerIndex, followerIndex - 4, consumer);
+					return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index - 4, inst);
 			}
 		}
 		
@@ -3177,8 +3177,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 
 	protected class Knowledge_ImportsAssignment_0 extends AssignmentToken {
-	    public Knowledge_ImportsAssignment_0(AbstractToken previous, AbstractToken parent, int index, IEObjectConsumer eObjectConsumer) {
-	        super(previous, parent, index, eObjectConsumer);
+	    public Knowledge_ImportsAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+	        super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 	    }
 	    
 	    @Override
@@ -3187,12 +3187,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	    }
 	    
 	    @Override
-	    public AbstractToken createFollower(int followerStartIndex, IEObjectConsumer objectConsumer) {
-    		switch (followerStartIndex) {
+	    public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+    		switch (index) {
 	            case 0:
 	                // This token is passed as both previous and parent, so the called rule's group
 	                // is built beneath this assignment.
-	                return new Import_Group(this, this, 0, objectConsumer);
+	                return new Import_Group(this, this, 0, inst);
 	            default: 
 	            	return null;
     		}
@@ -3224,23 +3224,23 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	    }
 
 		@Override
-	    public AbstractToken createFollowerAfterReturn(AbstractToken firstWriteTokenByRule, int followerIndex, int stepsReturn, IEObjectConsumer objectConsumer) {
+	    public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 	    	AbstractToken follower = null;
     		// Continues only when the consumer coming back from the called rule is for another
     		// object than the value consumed here, or has no features left. Otherwise follower
     		// stays null and this path is dropped, so a called rule that wrote nothing cannot
     		// stand for this value.
-    		if (value != objectConsumer.getEObject() || objectConsumer.isConsumed()) {
-	    		switch (stepsReturn) {
+    		if (value != inst.getEObject() || inst.isConsumed()) {
+	    		switch (index) {
 		            case 0:
 		                // Handing out a new imports token for case 0 lets the list be written one
 		                // element per step, back to the first import.
-		                follower = new Knowledge_ImportsAssignment_0(lastRuleCallOrigin, firstWriteTokenByRule, followerIndex, consumed); 
+		                follower = new Knowledge_ImportsAssignment_0(lastRuleCallOrigin, next, actIndex, consumed); 
 		                break;
 		        	default:
-	    				// Only another import can come before an import here. A stepsReturn of 3
+	    				// Only another import can come before an import here. An index of 3
 	    				// reaches the calling rule as 2.
-	    				follower = lastRuleCallOrigin.createFollowerAfterReturn(firstWriteTokenByRule, followerIndex, stepsReturn - 1, consumed); 
+	    				follower = lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index - 1, consumed); 
 		        }
 	    	}
 	        return follower;
@@ -3248,8 +3248,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 
 	protected class Knowledge_RulesAssignment_2_0 extends AssignmentToken {
-	    public Knowledge_RulesAssignment_2_0(AbstractToken previous, AbstractToken parent, int index, IEObjectConsumer eObjectConsumer) {
-	        super(previous, parent, index, eObjectConsumer);
+	    public Knowledge_RulesAssignment_2_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+	        super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 	    }
 	    
 	    @Override
@@ -3258,10 +3258,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	    }
 	    
 	    @Override
-	    public AbstractToken createFollower(int followerStartIndex, IEObjectConsumer objectConsumer) {
-    		switch (followerStartIndex) {
+	    public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+    		switch (index) {
 	            case 0:
-	                return new Rule_Group(this, this, 0, objectConsumer);
+	                return new Rule_Group(this, this, 0, inst);
 	            default: 
 	            	return null;
     		}
@@ -3287,24 +3287,24 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	    }
 
 		@Override
-	    public AbstractToken createFollowerAfterReturn(AbstractToken firstWriteTokenByRule, int followerIndex, int stepsReturn, IEObjectConsumer objectConsumer) {
+	    public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 	    	AbstractToken follower = null;
-    		if (value != objectConsumer.getEObject() || objectConsumer.isConsumed()) {
-	    		switch (stepsReturn) {
+    		if (value != inst.getEObject() || inst.isConsumed()) {
+	    		switch (index) {
 		            case 0:
-		                follower = new Knowledge_Group_2(lastRuleCallOrigin, firstWriteTokenByRule, followerIndex, consumed); 
+		                follower = new Knowledge_Group_2(lastRuleCallOrigin, next, actIndex, consumed); 
 		                break;
 		            case 1:
-		                follower = new Knowledge_EntitiesAssignment_1(lastRuleCallOrigin, firstWriteTokenByRule, followerIndex, consumed); 
+		                follower = new Knowledge_EntitiesAssignment_1(lastRuleCallOrigin, next, actIndex, consumed); 
 		                break;
 		            case 2:
-		                follower = new Knowledge_ImportsAssignment_0(lastRuleCallOrigin, firstWriteTokenByRule, followerIndex, consumed); 
+		                follower = new Knowledge_ImportsAssignment_0(lastRuleCallOrigin, next, actIndex, consumed); 
 		                break;
 		        	default:
 	    				// Cases 0 to 2 are the elements that may come before a rule in Knowledge.
 	    				// Larger values skip past them and pass the rest to the calling rule, so a
-	    				// stepsReturn of 5 reaches lastRuleCallOrigin as 2.
-	    				follower = lastRuleCallOrigin.createFollowerAfterReturn(firstWriteTokenByRule, followerIndex, stepsReturn - 3, consumed); 
+	    				// index of 5 reaches lastRuleCallOrigin as 2.
+	    				follower = lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index - 3, consumed); 
 		        }
 	    	}
 	        return follower;
@@ -3312,8 +3312,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 
 	protected class Knowledge_VarsAssignment_3 extends AssignmentToken {
-	    public Knowledge_VarsAssignment_3(AbstractToken previous, AbstractToken parent, int index, IEObjectConsumer eObjectConsumer) {
-	        super(previous, parent, index, eObjectConsumer);
+	    public Knowledge_VarsAssignment_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+	        super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 	    }
 	    
 	    @Override
@@ -3322,10 +3322,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	    }
 	    
 	    @Override
-	    public AbstractToken createFollower(int followerStartIndex, IEObjectConsumer objectConsumer) {
-    		switch (followerStartIndex) {
+	    public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+    		switch (index) {
 	            case 0:
-	                return new Var_Group(this, this, 0, objectConsumer);
+	                return new Var_Group(this, this, 0, inst);
 	            default: 
 	            	return null;
     		}
@@ -3349,29 +3349,29 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	    }
 
 		@Override
-	    public AbstractToken createFollowerAfterReturn(AbstractToken firstWriteTokenByRule, int followerIndex, int stepsReturn, IEObjectConsumer objectConsumer) {
+	    public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 	    	AbstractToken follower = null;
-    		if (value != objectConsumer.getEObject() || objectConsumer.isConsumed()) {
-	    		switch (stepsReturn) {
+    		if (value != inst.getEObject() || inst.isConsumed()) {
+	    		switch (index) {
 		            case 0:
 		                // Case 0 returns another vars token, so the vars list is walked one
 		                // element per step before moving to earlier parts of Knowledge.
-		                follower = new Knowledge_VarsAssignment_3(lastRuleCallOrigin, firstWriteTokenByRule, followerIndex, consumed); 
+		                follower = new Knowledge_VarsAssignment_3(lastRuleCallOrigin, next, actIndex, consumed); 
 		                break;
 		            case 1:
-		                follower = new Knowledge_Group_2(lastRuleCallOrigin, firstWriteTokenByRule, followerIndex, consumed); 
+		                follower = new Knowledge_Group_2(lastRuleCallOrigin, next, actIndex, consumed); 
 		                break;
 		            case 2:
-		                follower = new Knowledge_EntitiesAssignment_1(lastRuleCallOrigin, firstWriteTokenByRule, followerIndex, consumed); 
+		                follower = new Knowledge_EntitiesAssignment_1(lastRuleCallOrigin, next, actIndex, consumed); 
 		                break;
 		            case 3:
-		                follower = new Knowledge_ImportsAssignment_0(lastRuleCallOrigin, firstWriteTokenByRule, followerIndex, consumed); 
+		                follower = new Knowledge_ImportsAssignment_0(lastRuleCallOrigin, next, actIndex, consumed); 
 		                break;
 		        	default:
 	    				// Cases 0 to 3 are the elements that may come before a var, the var itself
-	    				// included. Larger values skip all four, so a stepsReturn of 6 reaches the
+	    				// included. Larger values skip all four, so an index of 6 reaches the
 	    				// calling rule as 2.
-	    				follower = lastRuleCallOrigin.createFollowerAfterReturn(firstWriteTokenByRule, followerIndex, stepsReturn - 4, consumed); 
+	    				follower = lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index - 4, consumed); 
 		        }
 	    	}
 	        return follower;
@@ -3379,8 +3379,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 
 	protected class Path_Group extends GroupToken {
-	    public Path_Group(AbstractToken previous, AbstractToken parent, int index, IEObjectConsumer eObjectConsumer) {
-	        super(previous, parent, index, eObjectConsumer);
+	    public Path_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+	        super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 	    }
 	    
 	    @Override
@@ -3389,15 +3389,15 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	    }
 	    
 	    @Override
-	    public AbstractToken createFollower(int followerStartIndex, IEObjectConsumer objectConsumer) {
+	    public AbstractToken createFollower(int index, IEObjectConsumer inst) {
     		// Case 0 tries a path ending in at least one '/' File repetition. Case 1 tries a path
     		// holding only its first file. Any other index returns null, which ends the list of
     		// alternatives.
-    		switch (followerStartIndex) {
+    		switch (index) {
 	            case 0:
-	                return new Path_Group_1(lastRuleCallOrigin, this, 0, objectConsumer);
+	                return new Path_Group_1(lastRuleCallOrigin, this, 0, inst);
 	            case 1:
-	                return new Path_FilesAssignment_0(lastRuleCallOrigin, this, 1, objectConsumer); 
+	                return new Path_FilesAssignment_0(lastRuleCallOrigin, this, 1, inst); 
 	            default: 
 	            	return null;
     		}
@@ -3415,8 +3415,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 
 	protected class Path_Group_1 extends GroupToken {
-	    public Path_Group_1(AbstractToken previous, AbstractToken parent, int index, IEObjectConsumer eObjectConsumer) {
-	        super(previous, parent, index, eObjectConsumer);
+	    public Path_Group_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+	        super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 	    }
 	    
 	    @Override
@@ -3425,11 +3425,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	    }
 	    
     	@Override
-	    public AbstractToken createFollower(int followerStartIndex, IEObjectConsumer objectConsumer) {
+	    public AbstractToken createFollower(int index, IEObjectConsumer inst) {
     		// Inside the repeated group, the file comes after the '/', so it is visited first.
-    		switch (followerStartIndex) {
+    		switch (index) {
 	            case 0:
-	                return new Path_FilesAssignment_1_1(lastRuleCallOrigin, this, 0, objectConsumer);
+	                return new Path_FilesAssignment_1_1(lastRuleCallOrigin, this, 0, inst);
 	            default: 
 	            	return null;
     		}
@@ -3437,8 +3437,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 
 	protected class Path_SolidusKeyword_1_0 extends KeywordToken {
-	    public Path_SolidusKeyword_1_0(AbstractToken previous, AbstractToken parent, int index, IEObjectConsumer eObjectConsumer) {
-	        super(previous, parent, index, eObjectConsumer);
+	    public Path_SolidusKeyword_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+	        super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 	    }
 	    
 	    @Override
@@ -3447,13 +3447,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	    }
 	    
     	@Override
-	    public AbstractToken createFollower(int followerStartIndex, IEObjectConsumer objectConsumer) {
+	    public AbstractToken createFollower(int index, IEObjectConsumer inst) {
     		// Going backwards past a '/', either another repetition or the first file comes next.
-    		switch (followerStartIndex) {
+    		switch (index) {
 	            case 0:
-	                return new Path_Group_1(lastRuleCallOrigin, this, 0, objectConsumer);
+	                return new Path_Group_1(lastRuleCallOrigin, this, 0, inst);
 	            case 1:
-	                return new Path_FilesAssignment_0(lastRuleCallOrigin, this, 1, objectConsumer); 
+	                return new Path_FilesAssignment_0(lastRuleCallOrigin, this, 1, inst); 
 	            default: 
 	            	return null;
     		}
@@ -3461,8 +3461,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 
 	protected class Path_FilesAssignment_0 extends AssignmentToken {
-	    public Path_FilesAssignment_0(AbstractToken previous, AbstractToken parent, int index, IEObjectConsumer eObjectConsumer) {
-	        super(previous, parent, index, eObjectConsumer);
+	    public Path_FilesAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+	        super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 	    }
 	    
 	    @Override
@@ -3471,10 +3471,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	    }
 	    
 	    @Override
-	    public AbstractToken createFollower(int followerStartIndex, IEObjectConsumer objectConsumer) {
-    		switch (followerStartIndex) {
+	    public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+    		switch (index) {
 	            case 0:
-	                return new File_Group(this, this, 0, objectConsumer);
+	                return new File_Group(this, this, 0, inst);
 	            default: 
 	            	return null;
     		}
@@ -3498,14 +3498,14 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	    }
 
 		@Override
-	    public AbstractToken createFollowerAfterReturn(AbstractToken firstWriteTokenByRule, int followerIndex, int stepsReturn, IEObjectConsumer objectConsumer) {
+	    public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 	    	AbstractToken follower = null;
-    		if (value != objectConsumer.getEObject() || objectConsumer.isConsumed()) {
-	    		switch (stepsReturn) {
+    		if (value != inst.getEObject() || inst.isConsumed()) {
+	    		switch (index) {
 	    			default:
 	    				// This is the first element of Path and nothing in this rule comes before
-	    				// it, so stepsReturn is passed to the calling rule unchanged.
-	    				follower = lastRuleCallOrigin.createFollowerAfterReturn(firstWriteTokenByRule, followerIndex, stepsReturn, consumed); 
+	    				// it, so index is passed to the calling rule unchanged.
+	    				follower = lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, consumed); 
 	    				break;
 	    	    }
 	    	}
@@ -3514,8 +3514,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 
 	protected class Path_FilesAssignment_1_1 extends AssignmentToken {
-	    public Path_FilesAssignment_1_1(AbstractToken previous, AbstractToken parent, int index, IEObjectConsumer eObjectConsumer) {
-	        super(previous, parent, index, eObjectConsumer);
+	    public Path_FilesAssignment_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+	        super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 	    }
 	    
 	    @Override
@@ -3524,10 +3524,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	    }
 	    
 	    @Override
-	    public AbstractToken createFollower(int followerStartIndex, IEObjectConsumer objectConsumer) {
-    		switch (followerStartIndex) {
+	    public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+    		switch (index) {
 	            case 0:
-	                return new File_Group(this, this, 0, objectConsumer);
+	                return new File_Group(this, this, 0, inst);
 	            default: 
 	            	return null;
     		}
@@ -3553,15 +3553,15 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	    }
 
 		@Override
-	    public AbstractToken createFollowerAfterReturn(AbstractToken firstWriteTokenByRule, int followerIndex, int stepsReturn, IEObjectConsumer objectConsumer) {
+	    public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 	    	AbstractToken follower = null;
-    		if (value != objectConsumer.getEObject() || objectConsumer.isConsumed()) {
-	    		switch (stepsReturn) {
+    		if (value != inst.getEObject() || inst.isConsumed()) {
+	    		switch (index) {
 		            case 0:
 		                // Within this rule, only the '/' keyword can come before this file. There
-		                // is no default case, so any stepsReturn other than 0 leaves follower null
+		                // is no default case, so any index other than 0 leaves follower null
 		                // and ends the path.
-		                follower = new Path_SolidusKeyword_1_0(lastRuleCallOrigin, firstWriteTokenByRule, followerIndex, consumed); 
+		                follower = new Path_SolidusKeyword_1_0(lastRuleCallOrigin, next, actIndex, consumed); 
 		                break;
 	    	    }
 	    	}
@@ -3572,8 +3572,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	// Rule ::= decl=VarDecl? expr=BoolExpr
 
 	protected class Rule_Group extends GroupToken {
-	    public Rule_Group(AbstractToken previous, AbstractToken parent, int index, IEObjectConsumer eObjectConsumer) {
-	        super(previous, parent, index, eObjectConsumer);
+	    public Rule_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+	        super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 	    }
 	    
 	    @Override
@@ -3586,10 +3586,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	     * with expr. decl is reached only after the BoolExpr call returns.
 	     */
 	    @Override
-	    public AbstractToken createFollower(int followerStartIndex, IEObjectConsumer objectConsumer) {
-    		switch (followerStartIndex) {
+	    public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+    		switch (index) {
 	            case 0:
-	                return new Rule_ExprAssignment_1(lastRuleCallOrigin, this, 0, objectConsumer);
+	                return new Rule_ExprAssignment_1(lastRuleCallOrigin, this, 0, inst);
 	            default: 
 	            	return null;
     		}
@@ -3607,8 +3607,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 
 	protected class Rule_ExprAssignment_1 extends AssignmentToken {
-	    public Rule_ExprAssignment_1(AbstractToken previous, AbstractToken parent, int index, IEObjectConsumer eObjectConsumer) {
-	        super(previous, parent, index, eObjectConsumer);
+	    public Rule_ExprAssignment_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+	        super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 	    }
 	    
 	    @Override
@@ -3617,10 +3617,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	    }
 	    
 	    @Override
-	    public AbstractToken createFollower(int followerStartIndex, IEObjectConsumer objectConsumer) {
-    		switch (followerStartIndex) {
+	    public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+    		switch (index) {
 	            case 0:
-	                return new BoolExpr_Alternatives(this, this, 0, objectConsumer);
+	                return new BoolExpr_Alternatives(this, this, 0, inst);
 	            default: 
 	            	return null;
     		}
@@ -3645,15 +3645,15 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	    }
 
 		@Override
-	    public AbstractToken createFollowerAfterReturn(AbstractToken firstWriteTokenByRule, int followerIndex, int stepsReturn, IEObjectConsumer objectConsumer) {
+	    public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 	    	AbstractToken follower = null;
-    		if (value != objectConsumer.getEObject() || objectConsumer.isConsumed()) {
-	    		switch (stepsReturn) {
+    		if (value != inst.getEObject() || inst.isConsumed()) {
+	    		switch (index) {
 		            case 0:
-		                follower = new Rule_DeclAssignment_0(lastRuleCallOrigin, firstWriteTokenByRule, followerIndex, consumed); 
+		                follower = new Rule_DeclAssignment_0(lastRuleCallOrigin, next, actIndex, consumed); 
 		                break;
 		        	default:
-	    				follower = lastRuleCallOrigin.createFollowerAfterReturn(firstWriteTokenByRule, followerIndex, stepsReturn - 1, consumed); 
+	    				follower = lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index - 1, consumed); 
 		        }
 	    	}
 	        return follower;
@@ -3661,8 +3661,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 
 	protected class Rule_DeclAssignment_0 extends AssignmentToken {
-	    public Rule_DeclAssignment_0(AbstractToken previous, AbstractToken parent, int index, IEObjectConsumer eObjectConsumer) {
-	        super(previous, parent, index, eObjectConsumer);
+	    public Rule_DeclAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+	        super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 	    }
 	    
 	    @Override
@@ -3671,10 +3671,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	    }
 	    
 	    @Override
-	    public AbstractToken createFollower(int followerStartIndex, IEObjectConsumer objectConsumer) {
-    		switch (followerStartIndex) {
+	    public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+    		switch (index) {
 	            case 0:
-	                return new VarDecl_Group(this, this, 0, objectConsumer);
+	                return new VarDecl_Group(this, this, 0, inst);
 	            default: 
 	            	return null;
     		}
@@ -3699,14 +3699,14 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	    }
 
 		@Override
-	    public AbstractToken createFollowerAfterReturn(AbstractToken firstWriteTokenByRule, int followerIndex, int stepsReturn, IEObjectConsumer objectConsumer) {
+	    public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 	    	AbstractToken follower = null;
-    		if (value != objectConsumer.getEObject() || objectConsumer.isConsumed()) {
-	    		switch (stepsReturn) {
+    		if (value != inst.getEObject() || inst.isConsumed()) {
+	    		switch (index) {
 	    			default:
 	    				// decl is the first element of Rule and nothing in this rule comes before
-	    				// it, so stepsReturn is passed to the calling rule unchanged.
-	    				follower = lastRuleCallOrigin.createFollowerAfterReturn(firstWriteTokenByRule, followerIndex, stepsReturn, consumed); 
+	    				// it, so index is passed to the calling rule unchanged.
+	    				follower = lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, consumed); 
 	    				break;
 	    	    }
 	    	}
@@ -3715,8 +3715,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 
 	protected class Sort_Group extends GroupToken {
-	    public Sort_Group(AbstractToken previous, AbstractToken parent, int index, IEObjectConsumer eObjectConsumer) {
-	        super(previous, parent, index, eObjectConsumer);
+	    public Sort_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+	        super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 	    }
 	    
 	    @Override
@@ -3725,11 +3725,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	    }
 	    
 	    @Override
-	    public AbstractToken createFollower(int followerStartIndex, IEObjectConsumer objectConsumer) {
-    		switch (followerStartIndex) {
+	    public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+    		switch (index) {
 	            case 0:
 	                // Going backwards, the name assignment is the first element visited in Sort.
-	                return new Sort_NameAssignment_1(lastRuleCallOrigin, this, 0, objectConsumer);
+	                return new Sort_NameAssignment_1(lastRuleCallOrigin, this, 0, inst);
 	            default: 
 	            	return null;
     		}
@@ -3751,9 +3751,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class Term_NameAssignment_0 extends AssignmentToken {
 
-		public Term_NameAssignment_0(AbstractToken origin, AbstractToken parent,
-				int index, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+		public Term_NameAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3761,12 +3761,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getTermAccess().getNameAssignment_0();
 		}
 
-		public AbstractToken createFollower(int followIndex,
-				IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
 			// Name is the first element of Term, so once it is written the rule is finished and
 			// the walk goes back to whoever called Term.
 			return lastRuleCallOrigin.createFollowerAfterReturn(this,
-					followIndex, followIndex, eObjectConsumer);
+					index, index, inst);
 		}
 
 		public IEObjectConsumer tryConsume() {
@@ -3792,9 +3792,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class Sort_NameAssignment_1 extends AssignmentToken {
 
-		public Sort_NameAssignment_1(AbstractToken origin, AbstractToken parent,
-				int index, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+		public Sort_NameAssignment_1(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3802,13 +3802,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getSortAccess().getNameAssignment_1();
 		}
 
-		public AbstractToken createFollower(int followIndex,
-				IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
 			// The name is preceded only by the 'sort' keyword.
-			switch (followIndex) {
+			switch (index) {
 			case 0:
 				return new Sort_SortKeyword_0(lastRuleCallOrigin, this, 0,
-						eObjectConsumer);
+						inst);
 			}
 			return null;
 		}
@@ -3831,9 +3831,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class Term_Group_1 extends GroupToken {
 
-		public Term_Group_1(AbstractToken origin, AbstractToken parent,
-				int index, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+		public Term_Group_1(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3841,13 +3841,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getTermAccess().getGroup_1();
 		}
 
-		public AbstractToken createFollower(int followIndex,
-				IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
 			// Entering the group starts from its last element, the closing parenthesis.
-			switch (followIndex) {
+			switch (index) {
 			case 0:
 				return new Term_RightParenthesisKeyword_1_3(lastRuleCallOrigin, this,
-						0, eObjectConsumer);
+						0, inst);
 			}
 			return null;
 		}
@@ -3857,10 +3857,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class Term_LeftParenthesisKeyword_1_0 extends KeywordToken {
 
-		public Term_LeftParenthesisKeyword_1_0(AbstractToken origin,
-				AbstractToken parent, int index,
+		public Term_LeftParenthesisKeyword_1_0(AbstractToken lastRuleCallOrigin,
+				AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3868,13 +3868,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getTermAccess().getLeftParenthesisKeyword_1_0();
 		}
 
-		public AbstractToken createFollower(int followIndex,
-				IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
 			// '(' is preceded by the term's name.
-			switch (followIndex) {
+			switch (index) {
 			case 0:
 				return new Term_NameAssignment_0(lastRuleCallOrigin, this, 0,
-						eObjectConsumer);
+						inst);
 			}
 			return null;
 		}
@@ -3883,10 +3883,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class Term_RightParenthesisKeyword_1_3 extends KeywordToken {
 
-		public Term_RightParenthesisKeyword_1_3(AbstractToken origin,
-				AbstractToken parent, int index,
+		public Term_RightParenthesisKeyword_1_3(AbstractToken lastRuleCallOrigin,
+				AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3899,15 +3899,15 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * Whatever precedes ')': another ", arg" repetition, or the single first arg. For f(a,b,c)
 		 * the walk is ')' -> ", c" -> ", b" -> a -> '(' -> f, consuming three args values.
 		 */
-		public AbstractToken createFollower(int followIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch (followIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				return new Term_Group_1_2(lastRuleCallOrigin, this, 0,
-						eObjectConsumer);
+						inst);
 			case 1:
 				return new Term_ArgsAssignment_1_1(lastRuleCallOrigin, this, 1,
-						eObjectConsumer);
+						inst);
 			}
 			return null;
 		}
@@ -3916,10 +3916,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class TemporalPredicate_Alternatives extends AlternativesToken {
 
-		public TemporalPredicate_Alternatives(AbstractToken origin,
-				AbstractToken parent, int index,
+		public TemporalPredicate_Alternatives(AbstractToken lastRuleCallOrigin,
+				AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3927,24 +3927,24 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getTemporalPredicateAccess().getAlternatives();
 		}
 
-		public AbstractToken createFollower(int followIndex,
-				IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
 			// Each index yields one candidate branch, and null ends the list. Only the branch
 			// whose rule type matches the object can consume, so the order of indices does not
 			// change the result.
-			switch (followIndex) {
+			switch (index) {
 			case 0:
 				return new TemporalPredicate_HoldsAtParserRuleCall_0(
-						lastRuleCallOrigin, this, 0, eObjectConsumer);
+						lastRuleCallOrigin, this, 0, inst);
 			case 1:
 				return new TemporalPredicate_HappensParserRuleCall_1(
-						lastRuleCallOrigin, this, 1, eObjectConsumer);
+						lastRuleCallOrigin, this, 1, inst);
 			case 2:
 				return new TemporalPredicate_InitiatesParserRuleCall_2(
-						lastRuleCallOrigin, this, 2, eObjectConsumer);
+						lastRuleCallOrigin, this, 2, inst);
 			case 3:
 				return new TemporalPredicate_TerminatesParserRuleCall_3(
-						lastRuleCallOrigin, this, 3, eObjectConsumer);
+						lastRuleCallOrigin, this, 3, inst);
 			}
 			return null;
 		}
@@ -3968,10 +3968,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	protected class TemporalPredicate_HappensParserRuleCall_1 extends
 			RuleCallToken {
 
-		public TemporalPredicate_HappensParserRuleCall_1(AbstractToken origin,
-				AbstractToken parent, int index,
+		public TemporalPredicate_HappensParserRuleCall_1(AbstractToken lastRuleCallOrigin,
+				AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3980,13 +3980,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 					.getHappensParserRuleCall_1();
 		}
 
-		public AbstractToken createFollower(int followIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch (followIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				// The callee's group is created with this as its origin. When that rule's first
 				// element is reached, it returns here through createFollowerAfterReturn.
-				return new Happens_Group(this, this, 0, eObjectConsumer);
+				return new Happens_Group(this, this, 0, inst);
 			}
 			return null;
 		}
@@ -4008,21 +4008,21 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 */
 		@Override
 		public AbstractToken createFollowerAfterReturn(
-				AbstractToken lastRuleCallOrigin, int followIndex,
-				int returnIndex, IEObjectConsumer eObjectConsumer) {
+				AbstractToken next, int actIndex,
+				int index, IEObjectConsumer inst) {
 			return this.lastRuleCallOrigin.createFollowerAfterReturn(
-					lastRuleCallOrigin, followIndex, returnIndex,
-					eObjectConsumer);
+					next, actIndex, index,
+					inst);
 		}
 	}
 
 	protected class TemporalPredicate_HoldsAtParserRuleCall_0 extends
 			RuleCallToken {
 
-		public TemporalPredicate_HoldsAtParserRuleCall_0(AbstractToken origin,
-				AbstractToken parent, int index,
+		public TemporalPredicate_HoldsAtParserRuleCall_0(AbstractToken lastRuleCallOrigin,
+				AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4031,11 +4031,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 					.getHoldsAtParserRuleCall_0();
 		}
 
-		public AbstractToken createFollower(int followIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch (followIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
-				return new HoldsAt_Group(this, this, 0, eObjectConsumer);
+				return new HoldsAt_Group(this, this, 0, inst);
 			}
 			return null;
 		}
@@ -4051,21 +4051,21 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 		@Override
 		public AbstractToken createFollowerAfterReturn(
-				AbstractToken lastRuleCallOrigin, int followIndex,
-				int returnIndex, IEObjectConsumer eObjectConsumer) {
+				AbstractToken next, int actIndex,
+				int index, IEObjectConsumer inst) {
 			return this.lastRuleCallOrigin.createFollowerAfterReturn(
-					lastRuleCallOrigin, followIndex, returnIndex,
-					eObjectConsumer);
+					next, actIndex, index,
+					inst);
 		}
 	}
 
 	protected class TemporalPredicate_InitiatesParserRuleCall_2 extends
 			RuleCallToken {
 
-		public TemporalPredicate_InitiatesParserRuleCall_2(AbstractToken origin,
-				AbstractToken parent, int index,
+		public TemporalPredicate_InitiatesParserRuleCall_2(AbstractToken lastRuleCallOrigin,
+				AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4074,11 +4074,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 					.getInitiatesParserRuleCall_2();
 		}
 
-		public AbstractToken createFollower(int followIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch (followIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
-				return new Initiates_Group(this, this, 0, eObjectConsumer);
+				return new Initiates_Group(this, this, 0, inst);
 			}
 			return null;
 		}
@@ -4094,21 +4094,21 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 		@Override
 		public AbstractToken createFollowerAfterReturn(
-				AbstractToken lastRuleCallOrigin, int followIndex,
-				int returnIndex, IEObjectConsumer eObjectConsumer) {
+				AbstractToken next, int actIndex,
+				int index, IEObjectConsumer inst) {
 			return this.lastRuleCallOrigin.createFollowerAfterReturn(
-					lastRuleCallOrigin, followIndex, returnIndex,
-					eObjectConsumer);
+					next, actIndex, index,
+					inst);
 		}
 	}
 
 	protected class TemporalPredicate_TerminatesParserRuleCall_3 extends
 			RuleCallToken {
 
-		public TemporalPredicate_TerminatesParserRuleCall_3(AbstractToken origin,
-				AbstractToken parent, int index,
+		public TemporalPredicate_TerminatesParserRuleCall_3(AbstractToken lastRuleCallOrigin,
+				AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4117,11 +4117,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 					.getTerminatesParserRuleCall_3();
 		}
 
-		public AbstractToken createFollower(int followIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch (followIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
-				return new Terminates_Group(this, this, 0, eObjectConsumer);
+				return new Terminates_Group(this, this, 0, inst);
 			}
 			return null;
 		}
@@ -4137,19 +4137,19 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 		@Override
 		public AbstractToken createFollowerAfterReturn(
-				AbstractToken lastRuleCallOrigin, int followIndex,
-				int returnIndex, IEObjectConsumer eObjectConsumer) {
+				AbstractToken next, int actIndex,
+				int index, IEObjectConsumer inst) {
 			return this.lastRuleCallOrigin.createFollowerAfterReturn(
-					lastRuleCallOrigin, followIndex, returnIndex,
-					eObjectConsumer);
+					next, actIndex, index,
+					inst);
 		}
 	}
 
 	protected class Sort_SortKeyword_0 extends KeywordToken {
 
-		public Sort_SortKeyword_0(AbstractToken origin, AbstractToken parent,
-				int index, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+		public Sort_SortKeyword_0(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4157,22 +4157,22 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getSortAccess().getSortKeyword_0();
 		}
 
-		public AbstractToken createFollower(int followIndex,
-				IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
 			// 'sort' opens the Sort rule, so nothing precedes it inside the rule and the walk
 			// returns to the caller.
 			return lastRuleCallOrigin.createFollowerAfterReturn(this,
-					followIndex, followIndex, eObjectConsumer);
+					index, index, inst);
 		}
 
 	}
 
 	protected class Term_ArgsAssignment_1_2_1 extends AssignmentToken {
 
-		public Term_ArgsAssignment_1_2_1(AbstractToken origin,
-				AbstractToken parent, int index,
+		public Term_ArgsAssignment_1_2_1(AbstractToken lastRuleCallOrigin,
+				AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4180,12 +4180,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getTermAccess().getArgsAssignment_1_2_1();
 		}
 
-		public AbstractToken createFollower(int followIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch (followIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				return new Term_CommaKeyword_1_2_0(lastRuleCallOrigin, this, 0,
-						eObjectConsumer);
+						inst);
 			}
 			return null;
 		}
@@ -4213,10 +4213,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class Term_ArgsAssignment_1_1 extends AssignmentToken {
 
-		public Term_ArgsAssignment_1_1(AbstractToken origin,
-				AbstractToken parent, int index,
+		public Term_ArgsAssignment_1_1(AbstractToken lastRuleCallOrigin,
+				AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4224,13 +4224,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getTermAccess().getArgsAssignment_1_1();
 		}
 
-		public AbstractToken createFollower(int followIndex,
-				IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
 			// The first arg is always directly preceded by '('.
-			switch (followIndex) {
+			switch (index) {
 			case 0:
 				return new Term_LeftParenthesisKeyword_1_0(lastRuleCallOrigin, this, 0,
-						eObjectConsumer);
+						inst);
 			}
 			return null;
 		}
@@ -4255,9 +4255,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class Term_Group_1_2 extends GroupToken {
 
-		public Term_Group_1_2(AbstractToken origin, AbstractToken parent,
-				int index, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+		public Term_Group_1_2(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4268,12 +4268,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		/**
 		 * Entering the repeated group starts from its last element, the arg after the comma.
 		 */
-		public AbstractToken createFollower(int followIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch (followIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				return new Term_ArgsAssignment_1_2_1(lastRuleCallOrigin, this, 0,
-						eObjectConsumer);
+						inst);
 			}
 			return null;
 		}
@@ -4283,10 +4283,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class Term_CommaKeyword_1_2_0 extends KeywordToken {
 
-		public Term_CommaKeyword_1_2_0(AbstractToken origin,
-				AbstractToken parent, int index,
+		public Term_CommaKeyword_1_2_0(AbstractToken lastRuleCallOrigin,
+				AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4294,16 +4294,16 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getTermAccess().getCommaKeyword_1_2_0();
 		}
 
-		public AbstractToken createFollower(int followIndex,
-				IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
 			// Index 0 repeats the comma group for another arg. Index 1 reaches the first arg.
-			switch (followIndex) {
+			switch (index) {
 			case 0:
 				return new Term_Group_1_2(lastRuleCallOrigin, this, 0,
-						eObjectConsumer);
+						inst);
 			case 1:
 				return new Term_ArgsAssignment_1_1(lastRuleCallOrigin, this, 1,
-						eObjectConsumer);
+						inst);
 			}
 			return null;
 		}
@@ -4312,9 +4312,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class Term_Group extends GroupToken {
 
-		public Term_Group(AbstractToken origin, AbstractToken parent, int index,
+		public Term_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4322,16 +4322,16 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getTermAccess().getGroup();
 		}
 
-		public AbstractToken createFollower(int followIndex,
-				IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
 			// The parenthesised form is tried first. If no args remain, every path below ')' ends
 			// in a null consume, and index 1 falls back to the bare name.
-			switch (followIndex) {
+			switch (index) {
 			case 0:
-				return new Term_Group_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				return new Term_Group_1(lastRuleCallOrigin, this, 0, inst);
 			case 1:
 				return new Term_NameAssignment_0(lastRuleCallOrigin, this, 1,
-						eObjectConsumer);
+						inst);
 			}
 			return null;
 		}
@@ -4348,8 +4348,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
    * Token for the "(" that opens the event part of Terminates.
    */
   protected class Terminates_LeftParenthesisKeyword_1 extends KeywordToken {
-    public Terminates_LeftParenthesisKeyword_1(final AbstractToken previous, final AbstractToken parent, final int index, final IEObjectConsumer objectConsumer) {
-      super(previous, parent, index, objectConsumer);
+    public Terminates_LeftParenthesisKeyword_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     public Keyword getGrammarElement() {
@@ -4360,10 +4360,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
      * Followers run backwards through the rule: each token's followers are the elements written
      * before it. Here the keyword before the first "(" is the rule's leading keyword.
      */
-    public AbstractToken createFollower(final int followerIndex, final IEObjectConsumer objectConsumer) {
-      switch (followerIndex) {
+    public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
+      switch (index) {
         case 0:
-          return new Terminates_TerminatesKeyword_0(this.lastRuleCallOrigin, this, 0, objectConsumer);
+          return new Terminates_TerminatesKeyword_0(this.lastRuleCallOrigin, this, 0, inst);
         default:
           return null;
       }
@@ -4374,18 +4374,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
    * Assignment token for the event reference.
    */
   protected class Terminates_EventAssignment_2 extends AssignmentToken {
-    public Terminates_EventAssignment_2(final AbstractToken previous, final AbstractToken parent, final int index, final IEObjectConsumer objectConsumer) {
-      super(previous, parent, index, objectConsumer);
+    public Terminates_EventAssignment_2(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     public Assignment getGrammarElement() {
       return EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getEventAssignment_2();
     }
     
-    public AbstractToken createFollower(final int followerIndex, final IEObjectConsumer objectConsumer) {
-      switch (followerIndex) {
+    public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
+      switch (index) {
         case 0:
-          return new Terminates_LeftParenthesisKeyword_1(this.lastRuleCallOrigin, this, 0, objectConsumer);
+          return new Terminates_LeftParenthesisKeyword_1(this.lastRuleCallOrigin, this, 0, inst);
         default:
           return null;
       }
@@ -4417,18 +4417,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
   }
   
   protected class Terminates_LeftParenthesisKeyword_3_0 extends KeywordToken {
-    public Terminates_LeftParenthesisKeyword_3_0(final AbstractToken previous, final AbstractToken parent, final int index, final IEObjectConsumer objectConsumer) {
-      super(previous, parent, index, objectConsumer);
+    public Terminates_LeftParenthesisKeyword_3_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     public Keyword getGrammarElement() {
       return EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getLeftParenthesisKeyword_3_0();
     }
     
-    public AbstractToken createFollower(final int followerIndex, final IEObjectConsumer objectConsumer) {
-      switch (followerIndex) {
+    public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
+      switch (index) {
         case 0:
-          return new Terminates_EventAssignment_2(this.lastRuleCallOrigin, this, 0, objectConsumer);
+          return new Terminates_EventAssignment_2(this.lastRuleCallOrigin, this, 0, inst);
         default:
           return null;
       }
@@ -4439,18 +4439,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
    * First value of the event's "args" list.
    */
   protected class Terminates_ArgsAssignment_3_1 extends AssignmentToken {
-    public Terminates_ArgsAssignment_3_1(final AbstractToken previous, final AbstractToken parent, final int index, final IEObjectConsumer objectConsumer) {
-      super(previous, parent, index, objectConsumer);
+    public Terminates_ArgsAssignment_3_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     public Assignment getGrammarElement() {
       return EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getArgsAssignment_3_1();
     }
     
-    public AbstractToken createFollower(final int followerIndex, final IEObjectConsumer objectConsumer) {
-      switch (followerIndex) {
+    public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
+      switch (index) {
         case 0:
-          return new Terminates_LeftParenthesisKeyword_3_0(this.lastRuleCallOrigin, this, 0, objectConsumer);
+          return new Terminates_LeftParenthesisKeyword_3_0(this.lastRuleCallOrigin, this, 0, inst);
         default:
           return null;
       }
@@ -4480,8 +4480,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
    * Repeated ", args" group following the first args value.
    */
   protected class Terminates_Group_3_2 extends GroupToken {
-    public Terminates_Group_3_2(final AbstractToken previous, final AbstractToken parent, final int index, final IEObjectConsumer objectConsumer) {
-      super(previous, parent, index, objectConsumer);
+    public Terminates_Group_3_2(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     public Group getGrammarElement() {
@@ -4492,10 +4492,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
      * Each pass through the repeated group starts from its args value and then takes the preceding
      * comma.
      */
-    public AbstractToken createFollower(final int followerIndex, final IEObjectConsumer objectConsumer) {
-      switch (followerIndex) {
+    public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
+      switch (index) {
         case 0:
-          return new Terminates_ArgsAssignment_3_2_1(this.lastRuleCallOrigin, this, 0, objectConsumer);
+          return new Terminates_ArgsAssignment_3_2_1(this.lastRuleCallOrigin, this, 0, inst);
         default:
           return null;
       }
@@ -4506,18 +4506,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
    * Value of "args" inside the repeated group.
    */
   protected class Terminates_ArgsAssignment_3_2_1 extends AssignmentToken {
-    public Terminates_ArgsAssignment_3_2_1(final AbstractToken previous, final AbstractToken parent, final int index, final IEObjectConsumer objectConsumer) {
-      super(previous, parent, index, objectConsumer);
+    public Terminates_ArgsAssignment_3_2_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     public Assignment getGrammarElement() {
       return EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getArgsAssignment_3_2_1();
     }
     
-    public AbstractToken createFollower(final int followerIndex, final IEObjectConsumer objectConsumer) {
-      switch (followerIndex) {
+    public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
+      switch (index) {
         case 0:
-          return new Terminates_CommaKeyword_3_2_0(this.lastRuleCallOrigin, this, 0, objectConsumer);
+          return new Terminates_CommaKeyword_3_2_0(this.lastRuleCallOrigin, this, 0, inst);
         default:
           return null;
       }
@@ -4542,8 +4542,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
    * Comma inside the repeated args group.
    */
   protected class Terminates_CommaKeyword_3_2_0 extends KeywordToken {
-    public Terminates_CommaKeyword_3_2_0(final AbstractToken previous, final AbstractToken parent, final int index, final IEObjectConsumer objectConsumer) {
-      super(previous, parent, index, objectConsumer);
+    public Terminates_CommaKeyword_3_2_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     public Keyword getGrammarElement() {
@@ -4555,12 +4555,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
      * args value. Case order is the order these are tried. The index passed to each follower
      * equals its case number, and null ends the alternatives.
      */
-    public AbstractToken createFollower(final int followerIndex, final IEObjectConsumer objectConsumer) {
-      switch (followerIndex) {
+    public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
+      switch (index) {
         case 0:
-          return new Terminates_Group_3_2(this.lastRuleCallOrigin, this, 0, objectConsumer);
+          return new Terminates_Group_3_2(this.lastRuleCallOrigin, this, 0, inst);
         case 1:
-          return new Terminates_ArgsAssignment_3_1(this.lastRuleCallOrigin, this, 1, objectConsumer);
+          return new Terminates_ArgsAssignment_3_1(this.lastRuleCallOrigin, this, 1, inst);
         default:
           return null;
       }
@@ -4571,8 +4571,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
    * Optional parenthesised args list after the event.
    */
   protected class Terminates_Group_3 extends GroupToken {
-    public Terminates_Group_3(final AbstractToken previous, final AbstractToken parent, final int index, final IEObjectConsumer objectConsumer) {
-      super(previous, parent, index, objectConsumer);
+    public Terminates_Group_3(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     public Group getGrammarElement() {
@@ -4583,10 +4583,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
      * A group is entered at its last element, the closing ")", since construction runs from the
      * end.
      */
-    public AbstractToken createFollower(final int followerIndex, final IEObjectConsumer objectConsumer) {
-      switch (followerIndex) {
+    public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
+      switch (index) {
         case 0:
-          return new Terminates_RightParenthesisKeyword_3_3(this.lastRuleCallOrigin, this, 0, objectConsumer);
+          return new Terminates_RightParenthesisKeyword_3_3(this.lastRuleCallOrigin, this, 0, inst);
         default:
           return null;
       }
@@ -4597,8 +4597,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
    * Comma between the event part and the fluent.
    */
   protected class Terminates_CommaKeyword_4 extends KeywordToken {
-    public Terminates_CommaKeyword_4(final AbstractToken previous, final AbstractToken parent, final int index, final IEObjectConsumer objectConsumer) {
-      super(previous, parent, index, objectConsumer);
+    public Terminates_CommaKeyword_4(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     public Keyword getGrammarElement() {
@@ -4609,12 +4609,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
      * The event's argument list is optional. This comma is preceded either by the whole args group
      * or directly by the event reference.
      */
-    public AbstractToken createFollower(final int followerIndex, final IEObjectConsumer objectConsumer) {
-      switch (followerIndex) {
+    public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
+      switch (index) {
         case 0:
-          return new Terminates_Group_3(this.lastRuleCallOrigin, this, 0, objectConsumer);
+          return new Terminates_Group_3(this.lastRuleCallOrigin, this, 0, inst);
         case 1:
-          return new Terminates_EventAssignment_2(this.lastRuleCallOrigin, this, 1, objectConsumer);
+          return new Terminates_EventAssignment_2(this.lastRuleCallOrigin, this, 1, inst);
         default:
           return null;
       }
@@ -4625,18 +4625,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
    * Assignment token for the fluent reference.
    */
   protected class Terminates_FluentAssignment_5 extends AssignmentToken {
-    public Terminates_FluentAssignment_5(final AbstractToken previous, final AbstractToken parent, final int index, final IEObjectConsumer objectConsumer) {
-      super(previous, parent, index, objectConsumer);
+    public Terminates_FluentAssignment_5(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     public Assignment getGrammarElement() {
       return EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getFluentAssignment_5();
     }
     
-    public AbstractToken createFollower(final int followerIndex, final IEObjectConsumer objectConsumer) {
-      switch (followerIndex) {
+    public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
+      switch (index) {
         case 0:
-          return new Terminates_CommaKeyword_4(this.lastRuleCallOrigin, this, 0, objectConsumer);
+          return new Terminates_CommaKeyword_4(this.lastRuleCallOrigin, this, 0, inst);
         default:
           return null;
       }
@@ -4666,8 +4666,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
    * Comma inside the repeated args2 group.
    */
   protected class Terminates_CommaKeyword_6_2_0 extends KeywordToken {
-    public Terminates_CommaKeyword_6_2_0(final AbstractToken previous, final AbstractToken parent, final int index, final IEObjectConsumer objectConsumer) {
-      super(previous, parent, index, objectConsumer);
+    public Terminates_CommaKeyword_6_2_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     public Keyword getGrammarElement() {
@@ -4677,12 +4677,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     /**
      * Mirrors the args comma. It is preceded by another repetition or by the first args2 value.
      */
-    public AbstractToken createFollower(final int followerIndex, final IEObjectConsumer objectConsumer) {
-      switch (followerIndex) {
+    public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
+      switch (index) {
         case 0:
-          return new Terminates_Group_6_2(this.lastRuleCallOrigin, this, 0, objectConsumer);
+          return new Terminates_Group_6_2(this.lastRuleCallOrigin, this, 0, inst);
         case 1:
-          return new Terminates_Args2Assignment_6_1(this.lastRuleCallOrigin, this, 1, objectConsumer);
+          return new Terminates_Args2Assignment_6_1(this.lastRuleCallOrigin, this, 1, inst);
         default:
           return null;
       }
@@ -4693,18 +4693,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
    * Repeated ", args2" group following the first args2 value.
    */
   protected class Terminates_Group_6_2 extends GroupToken {
-    public Terminates_Group_6_2(final AbstractToken previous, final AbstractToken parent, final int index, final IEObjectConsumer objectConsumer) {
-      super(previous, parent, index, objectConsumer);
+    public Terminates_Group_6_2(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     public Group getGrammarElement() {
       return EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getGroup_6_2();
     }
     
-    public AbstractToken createFollower(final int followerIndex, final IEObjectConsumer objectConsumer) {
-      switch (followerIndex) {
+    public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
+      switch (index) {
         case 0:
-          return new Terminates_Args2Assignment_6_2_1(this.lastRuleCallOrigin, this, 0, objectConsumer);
+          return new Terminates_Args2Assignment_6_2_1(this.lastRuleCallOrigin, this, 0, inst);
         default:
           return null;
       }
@@ -4715,18 +4715,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
    * Value of "args2" inside the repeated group. Each consume takes one list element.
    */
   protected class Terminates_Args2Assignment_6_2_1 extends AssignmentToken {
-    public Terminates_Args2Assignment_6_2_1(final AbstractToken previous, final AbstractToken parent, final int index, final IEObjectConsumer objectConsumer) {
-      super(previous, parent, index, objectConsumer);
+    public Terminates_Args2Assignment_6_2_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     public Assignment getGrammarElement() {
       return EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getArgs2Assignment_6_2_1();
     }
     
-    public AbstractToken createFollower(final int followerIndex, final IEObjectConsumer objectConsumer) {
-      switch (followerIndex) {
+    public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
+      switch (index) {
         case 0:
-          return new Terminates_CommaKeyword_6_2_0(this.lastRuleCallOrigin, this, 0, objectConsumer);
+          return new Terminates_CommaKeyword_6_2_0(this.lastRuleCallOrigin, this, 0, inst);
         default:
           return null;
       }
@@ -4751,18 +4751,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
    * "(" opening the args2 list; it follows the fluent reference.
    */
   protected class Terminates_LeftParenthesisKeyword_6_0 extends KeywordToken {
-    public Terminates_LeftParenthesisKeyword_6_0(final AbstractToken previous, final AbstractToken parent, final int index, final IEObjectConsumer objectConsumer) {
-      super(previous, parent, index, objectConsumer);
+    public Terminates_LeftParenthesisKeyword_6_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     public Keyword getGrammarElement() {
       return EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getLeftParenthesisKeyword_6_0();
     }
     
-    public AbstractToken createFollower(final int followerIndex, final IEObjectConsumer objectConsumer) {
-      switch (followerIndex) {
+    public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
+      switch (index) {
         case 0:
-          return new Terminates_FluentAssignment_5(this.lastRuleCallOrigin, this, 0, objectConsumer);
+          return new Terminates_FluentAssignment_5(this.lastRuleCallOrigin, this, 0, inst);
         default:
           return null;
       }
@@ -4773,18 +4773,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
    * First value of the "args2" list. It must also pass the ID terminal check.
    */
   protected class Terminates_Args2Assignment_6_1 extends AssignmentToken {
-    public Terminates_Args2Assignment_6_1(final AbstractToken previous, final AbstractToken parent, final int index, final IEObjectConsumer objectConsumer) {
-      super(previous, parent, index, objectConsumer);
+    public Terminates_Args2Assignment_6_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     public Assignment getGrammarElement() {
       return EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getArgs2Assignment_6_1();
     }
     
-    public AbstractToken createFollower(final int followerIndex, final IEObjectConsumer objectConsumer) {
-      switch (followerIndex) {
+    public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
+      switch (index) {
         case 0:
-          return new Terminates_LeftParenthesisKeyword_6_0(this.lastRuleCallOrigin, this, 0, objectConsumer);
+          return new Terminates_LeftParenthesisKeyword_6_0(this.lastRuleCallOrigin, this, 0, inst);
         default:
           return null;
       }
@@ -4809,18 +4809,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
    * Optional parenthesised args2 list after the fluent, entered at its ")".
    */
   protected class Terminates_Group_6 extends GroupToken {
-    public Terminates_Group_6(final AbstractToken previous, final AbstractToken parent, final int index, final IEObjectConsumer objectConsumer) {
-      super(previous, parent, index, objectConsumer);
+    public Terminates_Group_6(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     public Group getGrammarElement() {
       return EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getGroup_6();
     }
     
-    public AbstractToken createFollower(final int followerIndex, final IEObjectConsumer objectConsumer) {
-      switch (followerIndex) {
+    public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
+      switch (index) {
         case 0:
-          return new Terminates_RightParenthesisKeyword_6_3(this.lastRuleCallOrigin, this, 0, objectConsumer);
+          return new Terminates_RightParenthesisKeyword_6_3(this.lastRuleCallOrigin, this, 0, inst);
         default:
           return null;
       }
@@ -4831,8 +4831,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
    * Comma following the fluent part.
    */
   protected class Terminates_CommaKeyword_7 extends KeywordToken {
-    public Terminates_CommaKeyword_7(final AbstractToken previous, final AbstractToken parent, final int index, final IEObjectConsumer objectConsumer) {
-      super(previous, parent, index, objectConsumer);
+    public Terminates_CommaKeyword_7(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     public Keyword getGrammarElement() {
@@ -4843,12 +4843,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
      * Same as the comma after the event: the args2 list is optional, so either the group or the
      * fluent reference comes before it.
      */
-    public AbstractToken createFollower(final int followerIndex, final IEObjectConsumer objectConsumer) {
-      switch (followerIndex) {
+    public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
+      switch (index) {
         case 0:
-          return new Terminates_Group_6(this.lastRuleCallOrigin, this, 0, objectConsumer);
+          return new Terminates_Group_6(this.lastRuleCallOrigin, this, 0, inst);
         case 1:
-          return new Terminates_FluentAssignment_5(this.lastRuleCallOrigin, this, 1, objectConsumer);
+          return new Terminates_FluentAssignment_5(this.lastRuleCallOrigin, this, 1, inst);
         default:
           return null;
       }
@@ -4859,8 +4859,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
    * Root token for the Terminates rule.
    */
   protected class Terminates_Group extends GroupToken {
-    public Terminates_Group(final AbstractToken previous, final AbstractToken parent, final int index, final IEObjectConsumer objectConsumer) {
-      super(previous, parent, index, objectConsumer);
+    public Terminates_Group(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     public Group getGrammarElement() {
@@ -4870,10 +4870,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     /**
      * The rule as a whole starts at its final ")" and works back to the leading keyword.
      */
-    public AbstractToken createFollower(final int followerIndex, final IEObjectConsumer objectConsumer) {
-      switch (followerIndex) {
+    public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
+      switch (index) {
         case 0:
-          return new Terminates_RightParenthesisKeyword_9(this.lastRuleCallOrigin, this, 0, objectConsumer);
+          return new Terminates_RightParenthesisKeyword_9(this.lastRuleCallOrigin, this, 0, inst);
         default:
           return null;
       }
@@ -4893,66 +4893,66 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 * root.
 	 */
 	protected class ThisRootNode extends RootToken {
-		public ThisRootNode(IEObjectConsumer eObjectConsumer) {
-			super(eObjectConsumer);
+		public ThisRootNode(IEObjectConsumer inst) {
+			super(inst);
 		}
 		/**
 		 * Indexes 0 to 24 each try one rule. Null past the last index tells the caller that no
 		 * more root candidates exist.
 		 */
 		@Override
-		public AbstractToken createFollower(int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			switch(transitionIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new Knowledge_Group(this, this, transitionIndex, eObjectConsumer); 
+					return new Knowledge_Group(this, this, index, inst); 
 				case 1:
-					return new Rule_Group(this, this, transitionIndex, eObjectConsumer); 
+					return new Rule_Group(this, this, index, inst); 
 				case 2:
-					return new VarDecl_Group(this, this, transitionIndex, eObjectConsumer); 
+					return new VarDecl_Group(this, this, index, inst); 
 				case 3:
-					return new IntTerm_Alternatives(this, this, transitionIndex, eObjectConsumer); 
+					return new IntTerm_Alternatives(this, this, index, inst); 
 				case 4:
-					return new ConstTerm_ValueAssignment(this, this, transitionIndex, eObjectConsumer); 
+					return new ConstTerm_ValueAssignment(this, this, index, inst); 
 				case 5:
-					return new VarTerm_ValueAssignment(this, this, transitionIndex, eObjectConsumer); 
+					return new VarTerm_ValueAssignment(this, this, index, inst); 
 				case 6:
-					return new IntExpr_Alternatives(this, this, transitionIndex, eObjectConsumer); 
+					return new IntExpr_Alternatives(this, this, index, inst); 
 				case 7:
-					return new BinaryIntExpr_Group(this, this, transitionIndex, eObjectConsumer); 
+					return new BinaryIntExpr_Group(this, this, index, inst); 
 				case 8:
-					return new TemporalPredicate_Alternatives(this, this, transitionIndex, eObjectConsumer); 
+					return new TemporalPredicate_Alternatives(this, this, index, inst); 
 				case 9:
-					return new BoolExpr_Alternatives(this, this, transitionIndex, eObjectConsumer); 
+					return new BoolExpr_Alternatives(this, this, index, inst); 
 				case 10:
-					return new UnaryBoolExpr_Alternatives(this, this, transitionIndex, eObjectConsumer); 
+					return new UnaryBoolExpr_Alternatives(this, this, index, inst); 
 				case 11:
-					return new BinaryBoolExpr_Group(this, this, transitionIndex, eObjectConsumer); 
+					return new BinaryBoolExpr_Group(this, this, index, inst); 
 				case 12:
-					return new Entity_Alternatives(this, this, transitionIndex, eObjectConsumer); 
+					return new Entity_Alternatives(this, this, index, inst); 
 				case 13:
-					return new Sort_Group(this, this, transitionIndex, eObjectConsumer); 
+					return new Sort_Group(this, this, index, inst); 
 				case 14:
-					return new Import_Group(this, this, transitionIndex, eObjectConsumer); 
+					return new Import_Group(this, this, index, inst); 
 				case 15:
-					return new Var_Group(this, this, transitionIndex, eObjectConsumer); 
+					return new Var_Group(this, this, index, inst); 
 				case 16:
-					return new Fluent_Group(this, this, transitionIndex, eObjectConsumer); 
+					return new Fluent_Group(this, this, index, inst); 
 				case 17:
-					return new Event_Group(this, this, transitionIndex, eObjectConsumer); 
+					return new Event_Group(this, this, index, inst); 
 				case 18:
-					return new Term_Group(this, this, transitionIndex, eObjectConsumer); 
+					return new Term_Group(this, this, index, inst); 
 				case 19:
-					return new HoldsAt_Group(this, this, transitionIndex, eObjectConsumer); 
+					return new HoldsAt_Group(this, this, index, inst); 
 				case 20:
-					return new Happens_Group(this, this, transitionIndex, eObjectConsumer); 
+					return new Happens_Group(this, this, index, inst); 
 				case 21:
-					return new Initiates_Group(this, this, transitionIndex, eObjectConsumer); 
+					return new Initiates_Group(this, this, index, inst); 
 				case 22:
-					return new Terminates_Group(this, this, transitionIndex, eObjectConsumer); 
+					return new Terminates_Group(this, this, index, inst); 
 				case 23:
-					return new Path_Group(this, this, transitionIndex, eObjectConsumer); 
+					return new Path_Group(this, this, index, inst); 
 				case 24:
-					return new File_Group(this, this, transitionIndex, eObjectConsumer); 
+					return new File_Group(this, this, index, inst); 
 			}
 			return null;
 		}
@@ -4962,20 +4962,20 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 * Picks one of the two UnaryBoolExpr branches. Branch 0 is tried before branch 1.
 	 */
 	protected class UnaryBoolExpr_Alternatives extends AlternativesToken {
-		public UnaryBoolExpr_Alternatives(AbstractToken parent, AbstractToken origin, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(parent, origin, transitionIndex, eObjectConsumer);
+		public UnaryBoolExpr_Alternatives(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		@Override
 		public Alternatives getGrammarElement() {
 			return grammarAccess.getUnaryBoolExprAccess().getAlternatives();
 		}
 		@Override
-		public AbstractToken createFollower(int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			switch(transitionIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new UnaryBoolExpr_Group_0(lastRuleCallOrigin, this, transitionIndex, eObjectConsumer); 
+					return new UnaryBoolExpr_Group_0(lastRuleCallOrigin, this, index, inst); 
 				case 1:
-					return new UnaryBoolExpr_Group_1(lastRuleCallOrigin, this, transitionIndex, eObjectConsumer); 
+					return new UnaryBoolExpr_Group_1(lastRuleCallOrigin, this, index, inst); 
 			}
 			return null;
 		}
@@ -4998,18 +4998,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 * follower, and the unary operator is reached after it.
 	 */
 	protected class UnaryBoolExpr_Group_0 extends GroupToken {
-		public UnaryBoolExpr_Group_0(AbstractToken parent, AbstractToken origin, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(parent, origin, transitionIndex, eObjectConsumer);
+		public UnaryBoolExpr_Group_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		@Override
 		public Group getGrammarElement() {
 			return grammarAccess.getUnaryBoolExprAccess().getGroup_0();
 		}
 		@Override
-		public AbstractToken createFollower(int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			switch(transitionIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new UnaryBoolExpr_OprAssignment_0_1(lastRuleCallOrigin, this, transitionIndex, eObjectConsumer); 
+					return new UnaryBoolExpr_OprAssignment_0_1(lastRuleCallOrigin, this, index, inst); 
 			}
 			return null;
 		}
@@ -5019,18 +5019,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 * Starts at the closing parenthesis because the group is walked right to left.
 	 */
 	protected class UnaryBoolExpr_Group_1 extends GroupToken {
-		public UnaryBoolExpr_Group_1(AbstractToken parent, AbstractToken origin, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(parent, origin, transitionIndex, eObjectConsumer);
+		public UnaryBoolExpr_Group_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		@Override
 		public Group getGrammarElement() {
 			return grammarAccess.getUnaryBoolExprAccess().getGroup_1();
 		}
 		@Override
-		public AbstractToken createFollower(int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			switch(transitionIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new UnaryBoolExpr_RightParenthesisKeyword_1_2(lastRuleCallOrigin, this, transitionIndex, eObjectConsumer); 
+					return new UnaryBoolExpr_RightParenthesisKeyword_1_2(lastRuleCallOrigin, this, index, inst); 
 			}
 			return null;
 		}
@@ -5041,16 +5041,16 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 * and control goes back to the token that called it.
 	 */
 	protected class UnaryBoolExpr_LeftParenthesisKeyword_1_0 extends KeywordToken {
-		public UnaryBoolExpr_LeftParenthesisKeyword_1_0(AbstractToken parent, AbstractToken origin, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(parent, origin, transitionIndex, eObjectConsumer);
+		public UnaryBoolExpr_LeftParenthesisKeyword_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		@Override
 		public Keyword getGrammarElement() {
 			return grammarAccess.getUnaryBoolExprAccess().getLeftParenthesisKeyword_1_0();
 		}
 		@Override
-		public AbstractToken createFollower(int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, transitionIndex, transitionIndex, eObjectConsumer);
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
 	}
 	
@@ -5058,18 +5058,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 * Matches the opr feature, which must hold a BoolExpr. Matching it descends into that object.
 	 */
 	protected class UnaryBoolExpr_OprAssignment_0_1 extends AssignmentToken {
-		public UnaryBoolExpr_OprAssignment_0_1(AbstractToken parent, AbstractToken origin, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(parent, origin, transitionIndex, eObjectConsumer);
+		public UnaryBoolExpr_OprAssignment_0_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		@Override
 		public Assignment getGrammarElement() {
 			return grammarAccess.getUnaryBoolExprAccess().getOprAssignment_0_1();
 		}
 		@Override
-		public AbstractToken createFollower(int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			switch(transitionIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new BoolExpr_Alternatives(this, this, transitionIndex, eObjectConsumer); 
+					return new BoolExpr_Alternatives(this, this, index, inst); 
 			}
 			return null;
 		}
@@ -5102,14 +5102,14 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * Called after the nested BoolExpr has been serialized.
 		 */
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken rule_call_origin, int transitionIndex, int calledRule, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 			// If the nested object came back with none of its features consumed, this path did not
 			// account for it and is dropped.
-			if (value == eObjectConsumer.getEObject() && !eObjectConsumer.isConsumed())
+			if (value == inst.getEObject() && !inst.isConsumed())
 				return null;
-			switch(calledRule) {
+			switch(index) {
 				case 0:
-					return new UnaryBoolExpr_Unaryop_lhsAssignment_0_0(lastRuleCallOrigin, rule_call_origin, transitionIndex, consumed);
+					return new UnaryBoolExpr_Unaryop_lhsAssignment_0_0(lastRuleCallOrigin, next, actIndex, consumed);
 			}
 			return null;
 		}
@@ -5119,18 +5119,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 * Same scheme as the opr assignment, but for ops, which sits between the parentheses.
 	 */
 	protected class UnaryBoolExpr_OpsAssignment_1_1 extends AssignmentToken {
-		public UnaryBoolExpr_OpsAssignment_1_1(AbstractToken parent, AbstractToken origin, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(parent, origin, transitionIndex, eObjectConsumer);
+		public UnaryBoolExpr_OpsAssignment_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		@Override
 		public Assignment getGrammarElement() {
 			return grammarAccess.getUnaryBoolExprAccess().getOpsAssignment_1_1();
 		}
 		@Override
-		public AbstractToken createFollower(int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			switch(transitionIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new BoolExpr_Alternatives(this, this, transitionIndex, eObjectConsumer); 
+					return new BoolExpr_Alternatives(this, this, index, inst); 
 			}
 			return null;
 		}
@@ -5156,30 +5156,30 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * After ops, the walk moves left to the opening parenthesis.
 		 */
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken rule_call_origin, int transitionIndex, int calledRule, IEObjectConsumer eObjectConsumer) {
-			if (value == eObjectConsumer.getEObject() && !eObjectConsumer.isConsumed())
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+			if (value == inst.getEObject() && !inst.isConsumed())
 				return null;
-			switch(calledRule) {
+			switch(index) {
 				case 0:
-					return new UnaryBoolExpr_LeftParenthesisKeyword_1_0(lastRuleCallOrigin, rule_call_origin, transitionIndex, consumed);
+					return new UnaryBoolExpr_LeftParenthesisKeyword_1_0(lastRuleCallOrigin, next, actIndex, consumed);
 			}
 			return null;
 		}
 	}
 	
 	protected class UnaryBoolExpr_RightParenthesisKeyword_1_2 extends KeywordToken {
-		public UnaryBoolExpr_RightParenthesisKeyword_1_2(AbstractToken parent, AbstractToken origin, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(parent, origin, transitionIndex, eObjectConsumer);
+		public UnaryBoolExpr_RightParenthesisKeyword_1_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		@Override
 		public Keyword getGrammarElement() {
 			return grammarAccess.getUnaryBoolExprAccess().getRightParenthesisKeyword_1_2();
 		}
 		@Override
-		public AbstractToken createFollower(int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			switch(transitionIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new UnaryBoolExpr_OpsAssignment_1_1(lastRuleCallOrigin, this, transitionIndex, eObjectConsumer); 
+					return new UnaryBoolExpr_OpsAssignment_1_1(lastRuleCallOrigin, this, index, inst); 
 			}
 			return null;
 		}
@@ -5190,16 +5190,16 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 * to the caller.
 	 */
 	protected class Terminates_TerminatesKeyword_0 extends KeywordToken {
-		public Terminates_TerminatesKeyword_0(AbstractToken parent, AbstractToken origin, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(parent, origin, transitionIndex, eObjectConsumer);
+		public Terminates_TerminatesKeyword_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		@Override
 		public Keyword getGrammarElement() {
 			return grammarAccess.getTerminatesAccess().getTerminatesKeyword_0();
 		}
 		@Override
-		public AbstractToken createFollower(int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, transitionIndex, transitionIndex, eObjectConsumer);
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
 	}
 	
@@ -5209,20 +5209,20 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 * before the short form.
 	 */
 	protected class Terminates_RightParenthesisKeyword_3_3 extends KeywordToken {
-		public Terminates_RightParenthesisKeyword_3_3(AbstractToken parent, AbstractToken origin, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(parent, origin, transitionIndex, eObjectConsumer);
+		public Terminates_RightParenthesisKeyword_3_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		@Override
 		public Keyword getGrammarElement() {
 			return grammarAccess.getTerminatesAccess().getRightParenthesisKeyword_3_3();
 		}
 		@Override
-		public AbstractToken createFollower(int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			switch(transitionIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new Terminates_Group_3_2(lastRuleCallOrigin, this, transitionIndex, eObjectConsumer); 
+					return new Terminates_Group_3_2(lastRuleCallOrigin, this, index, inst); 
 				case 1:
-					return new Terminates_ArgsAssignment_3_1(lastRuleCallOrigin, this, transitionIndex, eObjectConsumer); 
+					return new Terminates_ArgsAssignment_3_1(lastRuleCallOrigin, this, index, inst); 
 			}
 			return null;
 		}
@@ -5233,20 +5233,20 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 * args2 (index 1).
 	 */
 	protected class Terminates_RightParenthesisKeyword_6_3 extends KeywordToken {
-		public Terminates_RightParenthesisKeyword_6_3(AbstractToken parent, AbstractToken origin, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(parent, origin, transitionIndex, eObjectConsumer);
+		public Terminates_RightParenthesisKeyword_6_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		@Override
 		public Keyword getGrammarElement() {
 			return grammarAccess.getTerminatesAccess().getRightParenthesisKeyword_6_3();
 		}
 		@Override
-		public AbstractToken createFollower(int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			switch(transitionIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new Terminates_Group_6_2(lastRuleCallOrigin, this, transitionIndex, eObjectConsumer); 
+					return new Terminates_Group_6_2(lastRuleCallOrigin, this, index, inst); 
 				case 1:
-					return new Terminates_Args2Assignment_6_1(lastRuleCallOrigin, this, transitionIndex, eObjectConsumer); 
+					return new Terminates_Args2Assignment_6_1(lastRuleCallOrigin, this, index, inst); 
 			}
 			return null;
 		}
@@ -5257,18 +5257,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 * continues left to the comma.
 	 */
 	protected class Terminates_TimeAssignment_8 extends AssignmentToken {
-		public Terminates_TimeAssignment_8(AbstractToken parent, AbstractToken origin, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(parent, origin, transitionIndex, eObjectConsumer);
+		public Terminates_TimeAssignment_8(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		@Override
 		public Assignment getGrammarElement() {
 			return grammarAccess.getTerminatesAccess().getTimeAssignment_8();
 		}
 		@Override
-		public AbstractToken createFollower(int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			switch(transitionIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new IntExpr_Alternatives(this, this, transitionIndex, eObjectConsumer); 
+					return new IntExpr_Alternatives(this, this, index, inst); 
 			}
 			return null;
 		}
@@ -5299,12 +5299,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * the other assignments.
 		 */
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken rule_call_origin, int transitionIndex, int calledRule, IEObjectConsumer eObjectConsumer) {
-			if (value == eObjectConsumer.getEObject() && !eObjectConsumer.isConsumed())
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+			if (value == inst.getEObject() && !inst.isConsumed())
 				return null;
-			switch(calledRule) {
+			switch(index) {
 				case 0:
-					return new Terminates_CommaKeyword_7(lastRuleCallOrigin, rule_call_origin, transitionIndex, consumed);
+					return new Terminates_CommaKeyword_7(lastRuleCallOrigin, next, actIndex, consumed);
 			}
 			return null;
 		}
@@ -5315,18 +5315,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 * runs right to left.
 	 */
 	protected class Terminates_RightParenthesisKeyword_9 extends KeywordToken {
-		public Terminates_RightParenthesisKeyword_9(AbstractToken parent, AbstractToken origin, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(parent, origin, transitionIndex, eObjectConsumer);
+		public Terminates_RightParenthesisKeyword_9(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		@Override
 		public Keyword getGrammarElement() {
 			return grammarAccess.getTerminatesAccess().getRightParenthesisKeyword_9();
 		}
 		@Override
-		public AbstractToken createFollower(int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			switch(transitionIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new Terminates_TimeAssignment_8(lastRuleCallOrigin, this, transitionIndex, eObjectConsumer); 
+					return new Terminates_TimeAssignment_8(lastRuleCallOrigin, this, index, inst); 
 			}
 			return null;
 		}
@@ -5337,10 +5337,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class UnaryBoolExpr_Unaryop_lhsAssignment_0_0 extends AssignmentToken {
 
-		public UnaryBoolExpr_Unaryop_lhsAssignment_0_0(final AbstractToken predecessor,
-				final AbstractToken lastRuleCallOrigin, final int serializationStartIndent,
-				final IEObjectConsumer lastEObjectConsumer) {
-			super(predecessor, lastRuleCallOrigin, serializationStartIndent, lastEObjectConsumer);
+		public UnaryBoolExpr_Unaryop_lhsAssignment_0_0(final AbstractToken lastRuleCallOrigin,
+				final AbstractToken next, final int transitionIndex,
+				final IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -5366,11 +5366,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(final int followerOffset, 
-				final IEObjectConsumer lastEObjectConsumer) {
+		public AbstractToken createFollower(final int index, 
+				final IEObjectConsumer inst) {
 			// Offset passes through unchanged. The caller's token chooses which alternative comes
 			// next.
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, followerOffset, followerOffset, lastEObjectConsumer);
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
 	}
 
@@ -5379,10 +5379,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class VarDecl_CommaKeyword_2_0 extends KeywordToken {
 
-		public VarDecl_CommaKeyword_2_0(final AbstractToken predecessor,
-				final AbstractToken lastRuleCallOrigin, final int serializationStartIndent,
-				final IEObjectConsumer lastEObjectConsumer) {
-			super(predecessor, lastRuleCallOrigin, serializationStartIndent, lastEObjectConsumer);
+		public VarDecl_CommaKeyword_2_0(final AbstractToken lastRuleCallOrigin,
+				final AbstractToken next, final int transitionIndex,
+				final IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -5391,18 +5391,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(final int followerOffset, 
-				final IEObjectConsumer lastEObjectConsumer) {
+		public AbstractToken createFollower(final int index, 
+				final IEObjectConsumer inst) {
 			// Tokens are built from right to left. A token's followers are the elements that stand
 			// before it in the text.
-			switch(followerOffset) {
+			switch(index) {
 			case 0:
 				// Tried first: another repeated ", var" entry comes before this comma. This loops
 				// Group_2 once for each further list entry.
-				return new VarDecl_Group_2(lastRuleCallOrigin, this, 0, lastEObjectConsumer);
+				return new VarDecl_Group_2(lastRuleCallOrigin, this, 0, inst);
 			case 1:
 				// Otherwise the comma follows the first variable, and the repetition ends.
-				return new VarDecl_VarsAssignment_1(lastRuleCallOrigin, this, 1, lastEObjectConsumer);
+				return new VarDecl_VarsAssignment_1(lastRuleCallOrigin, this, 1, inst);
 			}
 			// An offset past the last alternative gives null, which ends backtracking at this
 			// token.
@@ -5415,10 +5415,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class VarDecl_Group extends GroupToken {
 
-		public VarDecl_Group(final AbstractToken predecessor,
-				final AbstractToken lastRuleCallOrigin, final int serializationStartIndent,
-				final IEObjectConsumer lastEObjectConsumer) {
-			super(predecessor, lastRuleCallOrigin, serializationStartIndent, lastEObjectConsumer);
+		public VarDecl_Group(final AbstractToken lastRuleCallOrigin,
+				final AbstractToken next, final int transitionIndex,
+				final IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -5436,12 +5436,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(final int followerOffset, 
-				final IEObjectConsumer lastEObjectConsumer) {
-			switch(followerOffset) {
+		public AbstractToken createFollower(final int index, 
+				final IEObjectConsumer inst) {
+			switch(index) {
 			case 0:
 				// Last element first, so the closing bracket is the first token tried.
-				return new VarDecl_RightSquareBracketKeyword_3(lastRuleCallOrigin, this, 0, lastEObjectConsumer);
+				return new VarDecl_RightSquareBracketKeyword_3(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -5453,10 +5453,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class VarDecl_Group_2 extends GroupToken {
 
-		public VarDecl_Group_2(final AbstractToken predecessor,
-				final AbstractToken lastRuleCallOrigin, final int serializationStartIndent,
-				final IEObjectConsumer lastEObjectConsumer) {
-			super(predecessor, lastRuleCallOrigin, serializationStartIndent, lastEObjectConsumer);
+		public VarDecl_Group_2(final AbstractToken lastRuleCallOrigin,
+				final AbstractToken next, final int transitionIndex,
+				final IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -5465,11 +5465,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(final int followerOffset, 
-				final IEObjectConsumer lastEObjectConsumer) {
-			switch(followerOffset) {
+		public AbstractToken createFollower(final int index, 
+				final IEObjectConsumer inst) {
+			switch(index) {
 			case 0:
-				return new VarDecl_VarsAssignment_2_1(lastRuleCallOrigin, this, 0, lastEObjectConsumer);
+				return new VarDecl_VarsAssignment_2_1(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -5477,10 +5477,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class VarDecl_LeftSquareBracketKeyword_0 extends KeywordToken {
 
-		public VarDecl_LeftSquareBracketKeyword_0(final AbstractToken predecessor,
-				final AbstractToken lastRuleCallOrigin, final int serializationStartIndent,
-				final IEObjectConsumer lastEObjectConsumer) {
-			super(predecessor, lastRuleCallOrigin, serializationStartIndent, lastEObjectConsumer);
+		public VarDecl_LeftSquareBracketKeyword_0(final AbstractToken lastRuleCallOrigin,
+				final AbstractToken next, final int transitionIndex,
+				final IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -5489,20 +5489,20 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(final int followerOffset, 
-				final IEObjectConsumer lastEObjectConsumer) {
+		public AbstractToken createFollower(final int index, 
+				final IEObjectConsumer inst) {
 			// The opening bracket is the first element of the rule, so control returns to the
 			// calling rule.
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, followerOffset, followerOffset, lastEObjectConsumer);
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
 	}
 
 	protected class VarDecl_RightSquareBracketKeyword_3 extends KeywordToken {
 
-		public VarDecl_RightSquareBracketKeyword_3(final AbstractToken predecessor,
-				final AbstractToken lastRuleCallOrigin, final int serializationStartIndent,
-				final IEObjectConsumer lastEObjectConsumer) {
-			super(predecessor, lastRuleCallOrigin, serializationStartIndent, lastEObjectConsumer);
+		public VarDecl_RightSquareBracketKeyword_3(final AbstractToken lastRuleCallOrigin,
+				final AbstractToken next, final int transitionIndex,
+				final IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -5511,14 +5511,14 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(final int followerOffset, 
-				final IEObjectConsumer lastEObjectConsumer) {
-			switch(followerOffset) {
+		public AbstractToken createFollower(final int index, 
+				final IEObjectConsumer inst) {
+			switch(index) {
 			case 0:
 				// At least one repetition is tried before the bare single-variable form.
-				return new VarDecl_Group_2(lastRuleCallOrigin, this, 0, lastEObjectConsumer);
+				return new VarDecl_Group_2(lastRuleCallOrigin, this, 0, inst);
 			case 1:
-				return new VarDecl_VarsAssignment_1(lastRuleCallOrigin, this, 1, lastEObjectConsumer);
+				return new VarDecl_VarsAssignment_1(lastRuleCallOrigin, this, 1, inst);
 			}
 			return null;
 		}
@@ -5530,10 +5530,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class VarDecl_VarsAssignment_1 extends AssignmentToken {
 
-		public VarDecl_VarsAssignment_1(final AbstractToken predecessor,
-				final AbstractToken lastRuleCallOrigin, final int serializationStartIndent,
-				final IEObjectConsumer lastEObjectConsumer) {
-			super(predecessor, lastRuleCallOrigin, serializationStartIndent, lastEObjectConsumer);
+		public VarDecl_VarsAssignment_1(final AbstractToken lastRuleCallOrigin,
+				final AbstractToken next, final int transitionIndex,
+				final IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -5559,11 +5559,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(final int followerOffset, 
-				final IEObjectConsumer lastEObjectConsumer) {
-			switch(followerOffset) {
+		public AbstractToken createFollower(final int index, 
+				final IEObjectConsumer inst) {
+			switch(index) {
 			case 0:
-				return new VarDecl_LeftSquareBracketKeyword_0(lastRuleCallOrigin, this, 0, lastEObjectConsumer);
+				return new VarDecl_LeftSquareBracketKeyword_0(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -5574,10 +5574,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class VarDecl_VarsAssignment_2_1 extends AssignmentToken {
 
-		public VarDecl_VarsAssignment_2_1(final AbstractToken predecessor,
-				final AbstractToken lastRuleCallOrigin, final int serializationStartIndent,
-				final IEObjectConsumer lastEObjectConsumer) {
-			super(predecessor, lastRuleCallOrigin, serializationStartIndent, lastEObjectConsumer);
+		public VarDecl_VarsAssignment_2_1(final AbstractToken lastRuleCallOrigin,
+				final AbstractToken next, final int transitionIndex,
+				final IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -5602,12 +5602,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(final int followerOffset, 
-				final IEObjectConsumer lastEObjectConsumer) {
-			switch(followerOffset) {
+		public AbstractToken createFollower(final int index, 
+				final IEObjectConsumer inst) {
+			switch(index) {
 			case 0:
 				// The comma always precedes the variable in the repeated group.
-				return new VarDecl_CommaKeyword_2_0(lastRuleCallOrigin, this, 0, lastEObjectConsumer);
+				return new VarDecl_CommaKeyword_2_0(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -5618,10 +5618,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class VarTerm_ValueAssignment extends AssignmentToken {
 
-		public VarTerm_ValueAssignment(final AbstractToken predecessor,
-				final AbstractToken lastRuleCallOrigin, final int serializationStartIndent,
-				final IEObjectConsumer lastEObjectConsumer) {
-			super(predecessor, lastRuleCallOrigin, serializationStartIndent, lastEObjectConsumer);
+		public VarTerm_ValueAssignment(final AbstractToken lastRuleCallOrigin,
+				final AbstractToken next, final int transitionIndex,
+				final IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -5648,10 +5648,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(final int followerOffset, 
-				final IEObjectConsumer lastEObjectConsumer) {
+		public AbstractToken createFollower(final int index, 
+				final IEObjectConsumer inst) {
 			// Sole element of the rule, so its follower comes from the caller.
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, followerOffset, followerOffset, lastEObjectConsumer);
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
 	}
 
@@ -5660,10 +5660,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class Var_Group extends GroupToken {
 
-		public Var_Group(final AbstractToken predecessor,
-				final AbstractToken lastRuleCallOrigin, final int serializationStartIndent,
-				final IEObjectConsumer lastEObjectConsumer) {
-			super(predecessor, lastRuleCallOrigin, serializationStartIndent, lastEObjectConsumer);
+		public Var_Group(final AbstractToken lastRuleCallOrigin,
+				final AbstractToken next, final int transitionIndex,
+				final IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -5680,13 +5680,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(final int followerOffset, 
-				final IEObjectConsumer lastEObjectConsumer) {
-			switch(followerOffset) {
+		public AbstractToken createFollower(final int index, 
+				final IEObjectConsumer inst) {
+			switch(index) {
 			case 0:
 				// Visiting order is max (3), min (2), name (1), then the range keyword (0). The
 				// keyword hands control back to the calling rule.
-				return new Var_MaxAssignment_3(lastRuleCallOrigin, this, 0, lastEObjectConsumer);
+				return new Var_MaxAssignment_3(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -5694,10 +5694,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class Var_MaxAssignment_3 extends AssignmentToken {
 
-		public Var_MaxAssignment_3(final AbstractToken predecessor,
-				final AbstractToken lastRuleCallOrigin, final int serializationStartIndent,
-				final IEObjectConsumer lastEObjectConsumer) {
-			super(predecessor, lastRuleCallOrigin, serializationStartIndent, lastEObjectConsumer);
+		public Var_MaxAssignment_3(final AbstractToken lastRuleCallOrigin,
+				final AbstractToken next, final int transitionIndex,
+				final IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -5723,11 +5723,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(final int followerOffset, 
-				final IEObjectConsumer lastEObjectConsumer) {
-			switch(followerOffset) {
+		public AbstractToken createFollower(final int index, 
+				final IEObjectConsumer inst) {
+			switch(index) {
 			case 0:
-				return new Var_MinAssignment_2(lastRuleCallOrigin, this, 0, lastEObjectConsumer);
+				return new Var_MinAssignment_2(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -5735,10 +5735,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class Var_MinAssignment_2 extends AssignmentToken {
 
-		public Var_MinAssignment_2(final AbstractToken predecessor,
-				final AbstractToken lastRuleCallOrigin, final int serializationStartIndent,
-				final IEObjectConsumer lastEObjectConsumer) {
-			super(predecessor, lastRuleCallOrigin, serializationStartIndent, lastEObjectConsumer);
+		public Var_MinAssignment_2(final AbstractToken lastRuleCallOrigin,
+				final AbstractToken next, final int transitionIndex,
+				final IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -5762,11 +5762,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(final int followerOffset, 
-				final IEObjectConsumer lastEObjectConsumer) {
-			switch(followerOffset) {
+		public AbstractToken createFollower(final int index, 
+				final IEObjectConsumer inst) {
+			switch(index) {
 			case 0:
-				return new Var_NameAssignment_1(lastRuleCallOrigin, this, 0, lastEObjectConsumer);
+				return new Var_NameAssignment_1(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -5774,10 +5774,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class Var_NameAssignment_1 extends AssignmentToken {
 
-		public Var_NameAssignment_1(final AbstractToken predecessor,
-				final AbstractToken lastRuleCallOrigin, final int serializationStartIndent,
-				final IEObjectConsumer lastEObjectConsumer) {
-			super(predecessor, lastRuleCallOrigin, serializationStartIndent, lastEObjectConsumer);
+		public Var_NameAssignment_1(final AbstractToken lastRuleCallOrigin,
+				final AbstractToken next, final int transitionIndex,
+				final IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -5801,11 +5801,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(final int followerOffset, 
-				final IEObjectConsumer lastEObjectConsumer) {
-			switch(followerOffset) {
+		public AbstractToken createFollower(final int index, 
+				final IEObjectConsumer inst) {
+			switch(index) {
 			case 0:
-				return new Var_RangeKeyword_0(lastRuleCallOrigin, this, 0, lastEObjectConsumer);
+				return new Var_RangeKeyword_0(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -5816,10 +5816,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class Var_RangeKeyword_0 extends KeywordToken {
 
-		public Var_RangeKeyword_0(final AbstractToken predecessor,
-				final AbstractToken lastRuleCallOrigin, final int serializationStartIndent,
-				final IEObjectConsumer lastEObjectConsumer) {
-			super(predecessor, lastRuleCallOrigin, serializationStartIndent, lastEObjectConsumer);
+		public Var_RangeKeyword_0(final AbstractToken lastRuleCallOrigin,
+				final AbstractToken next, final int transitionIndex,
+				final IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -5828,9 +5828,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(final int followerOffset, 
-				final IEObjectConsumer lastEObjectConsumer) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, followerOffset, followerOffset, lastEObjectConsumer);
+		public AbstractToken createFollower(final int index, 
+				final IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
 	}
 }

@@ -29,9 +29,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class AbstractRef_DefineAssignment_0 extends AssignmentToken {
 
-		public AbstractRef_DefineAssignment_0(AbstractToken origin, AbstractToken parent, int index, 
+		public AbstractRef_DefineAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, 
 				IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -40,11 +40,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractToken createFollower(int followerStartIndex, IEObjectConsumer followerConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// This is the first element of the rule. Nothing precedes it here, so the walk resumes
 			// in whichever token called the rule.
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, followerStartIndex, 
-					followerStartIndex, followerConsumer);
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, 
+					index, inst);
 		}
 		
 		@Override
@@ -83,9 +83,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class AbstractRef_Group extends GroupToken {
 		
-		public AbstractRef_Group(AbstractToken origin, AbstractToken parent, int followerStartIndex, 
+		public AbstractRef_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, 
 				IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, followerStartIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -94,14 +94,14 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractToken createFollower(int followerStartIndex, IEObjectConsumer followerConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// Index 0 takes the optional function tail (Group_1) first. Index 1 writes only the
 			// "define" reference, for objects without that tail.
-			switch(followerStartIndex) {
+			switch(index) {
 				case 0:
-					return new AbstractRef_Group_1(this.lastRuleCallOrigin, this, 0, followerConsumer);
+					return new AbstractRef_Group_1(this.lastRuleCallOrigin, this, 0, inst);
 				case 1:
-					return new AbstractRef_DefineAssignment_0(this.lastRuleCallOrigin, this, 1, followerConsumer);
+					return new AbstractRef_DefineAssignment_0(this.lastRuleCallOrigin, this, 1, inst);
 			}
 			
 			return null;
@@ -122,9 +122,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class AbstractRef_Group_1 extends GroupToken {
 	
-		public AbstractRef_Group_1(AbstractToken origin, AbstractToken parent, int followerStartIndex, 
+		public AbstractRef_Group_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, 
 				IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, followerStartIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -133,10 +133,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractToken createFollower(int followerStartIndex, IEObjectConsumer followerConsumer) {
-			switch(followerStartIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new AbstractRef_Group_1_1(this.lastRuleCallOrigin, this, 0, followerConsumer);
+					return new AbstractRef_Group_1_1(this.lastRuleCallOrigin, this, 0, inst);
 			}
 			
 			return null;
@@ -155,9 +155,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class AbstractRef_Group_1_1 extends GroupToken {
 	
-		public AbstractRef_Group_1_1(AbstractToken origin, AbstractToken parent, int followerStartIndex, 
+		public AbstractRef_Group_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, 
 				IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, followerStartIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -166,12 +166,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractToken createFollower(int followerStartIndex, IEObjectConsumer followerConsumer) {
-			switch(followerStartIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
 					// Walking backwards, the closing parenthesis is the first token visited in
 					// this group.
-					return new AbstractRef_RightParenthesisKeyword_1_1_3(this.lastRuleCallOrigin, this, 0, followerConsumer);
+					return new AbstractRef_RightParenthesisKeyword_1_1_3(this.lastRuleCallOrigin, this, 0, inst);
 			}
 			
 			return null;
@@ -181,9 +181,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class AbstractRef_Group_1_1_2 extends GroupToken {
 			
-		public AbstractRef_Group_1_1_2(AbstractToken origin, AbstractToken parent, int followerStartIndex, 
+		public AbstractRef_Group_1_1_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, 
 			IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, followerStartIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 			}
 			
 			@Override
@@ -192,10 +192,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			}
 			
 			@Override
-			public AbstractToken createFollower(int followerStartIndex, IEObjectConsumer followerConsumer) {
-				switch(followerStartIndex) {
+			public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+				switch(index) {
 					case 0:
-						return new AbstractRef_ArgsAssignment_1_1_2_1(this.lastRuleCallOrigin, this, 0, followerConsumer);
+						return new AbstractRef_ArgsAssignment_1_1_2_1(this.lastRuleCallOrigin, this, 0, inst);
 				}
 				
 				return null;
@@ -205,9 +205,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class AbstractRef_LeftParenthesisKeyword_1_1_0 extends KeywordToken {
 		
-		public AbstractRef_LeftParenthesisKeyword_1_1_0(AbstractToken origin, AbstractToken parent, int followerStartIndex, 
+		public AbstractRef_LeftParenthesisKeyword_1_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, 
 				IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, followerStartIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -216,10 +216,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractToken createFollower(int followerStartIndex, IEObjectConsumer followerConsumer) {
-			switch(followerStartIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new AbstractRef_FunctionRefFuncAction_1_0(this.lastRuleCallOrigin, this, 0, followerConsumer);
+					return new AbstractRef_FunctionRefFuncAction_1_0(this.lastRuleCallOrigin, this, 0, inst);
 			}
 			
 			return null;
@@ -229,9 +229,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class AbstractRef_RightParenthesisKeyword_1_1_3 extends KeywordToken {
 		
-		public AbstractRef_RightParenthesisKeyword_1_1_3(AbstractToken origin, AbstractToken parent, int followerStartIndex, 
+		public AbstractRef_RightParenthesisKeyword_1_1_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, 
 				IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, followerStartIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -240,17 +240,17 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractToken createFollower(int followerStartIndex, IEObjectConsumer followerConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			
 			// These are the three tokens that can come before ")": another ", args" repetition,
 			// the first argument, or "(" directly.
-			switch(followerStartIndex) {
+			switch(index) {
 				case 0:
-					return new AbstractRef_Group_1_1_2 (this.lastRuleCallOrigin, this, 0, followerConsumer);
+					return new AbstractRef_Group_1_1_2 (this.lastRuleCallOrigin, this, 0, inst);
 				case 1:
-					return new AbstractRef_ArgsAssignment_1_1_1(this.lastRuleCallOrigin, this, 1, followerConsumer);
+					return new AbstractRef_ArgsAssignment_1_1_1(this.lastRuleCallOrigin, this, 1, inst);
 				case 2:
-					return new AbstractRef_LeftParenthesisKeyword_1_1_0(this.lastRuleCallOrigin, this, 2, followerConsumer);
+					return new AbstractRef_LeftParenthesisKeyword_1_1_0(this.lastRuleCallOrigin, this, 2, inst);
 			}
 			
 			return null;
@@ -260,9 +260,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class AbstractRef_ArgsAssignment_1_1_1 extends AssignmentToken {
 
-		public AbstractRef_ArgsAssignment_1_1_1(AbstractToken origin, AbstractToken parent, int followerStartIndex, 
+		public AbstractRef_ArgsAssignment_1_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, 
 				IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, followerStartIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -271,13 +271,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractToken createFollower(int followerStartIndex, IEObjectConsumer followerConsumer) {
-			switch(followerStartIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
 					// Passing this as the origin makes this token the return point. When the
 					// Expression rule finishes, the walk comes back through
 					// createFollowerAfterReturn.
-					return new Expression_Alternatives (this, this, 0, followerConsumer);
+					return new Expression_Alternatives (this, this, 0, inst);
 
 			}
 			
@@ -314,19 +314,19 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken lastRuleCallOrigin, int index, int followerStartIndex, 
-				IEObjectConsumer followerConsumer) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, 
+				IEObjectConsumer inst) {
 			
 			// Rejects the branch when the nested rule returns on the same object without consuming
 			// it. That would mean the argument was not actually written.
-			if(this.value == followerConsumer.getEObject() && !followerConsumer.isConsumed())
+			if(this.value == inst.getEObject() && !inst.isConsumed())
 				return null;
 			
-			switch(followerStartIndex) {
+			switch(index) {
 				case 0:
 					// After the first argument, the only element left before it is "(". The walk
 					// continues with the parent's consumer saved in tryConsume.
-					return new AbstractRef_LeftParenthesisKeyword_1_1_0(this.lastRuleCallOrigin, lastRuleCallOrigin, index, this.consumed);					
+					return new AbstractRef_LeftParenthesisKeyword_1_1_0(this.lastRuleCallOrigin, next, actIndex, this.consumed);					
 			}
 			return null;
 		}
@@ -335,9 +335,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class AbstractRef_ArgsAssignment_1_1_2_1 extends AssignmentToken {
 
-	public AbstractRef_ArgsAssignment_1_1_2_1(AbstractToken origin, AbstractToken parent, int followerStartIndex, 
+	public AbstractRef_ArgsAssignment_1_1_2_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, 
 			IEObjectConsumer eObjectConsumer) {
-		super(origin, parent, followerStartIndex, eObjectConsumer);
+		super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 	}
 
 	@Override
@@ -346,10 +346,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	
 	@Override
-	public AbstractToken createFollower(int followerStartIndex, IEObjectConsumer followerConsumer) {
-		switch(followerStartIndex) {
+	public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		switch(index) {
 			case 0:
-				return new Expression_Alternatives (this, this, 0, followerConsumer);
+				return new Expression_Alternatives (this, this, 0, inst);
 		}
 
 		return null;
@@ -378,18 +378,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	
 	@Override
-	public AbstractToken createFollowerAfterReturn(AbstractToken lastRuleCallOrigin, int index, int followerStartIndex, 
-			IEObjectConsumer followerConsumer) {
+	public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, 
+			IEObjectConsumer inst) {
 
 		// Same check as for the first argument. A nested object that was not consumed invalidates
 		// this path.
-		if(this.value == followerConsumer.getEObject() && !followerConsumer.isConsumed())
+		if(this.value == inst.getEObject() && !inst.isConsumed())
 			return null;
 		
-		switch(followerStartIndex) {
+		switch(index) {
 			case 0:
 				// Each repeated argument is preceded by its comma, so that is visited next.
-				return new AbstractRef_CommaKeyword_1_1_2_0 (this.lastRuleCallOrigin, lastRuleCallOrigin, index, this.consumed);					
+				return new AbstractRef_CommaKeyword_1_1_2_0 (this.lastRuleCallOrigin, next, actIndex, this.consumed);					
 		}
 		return null;
 	}
@@ -398,9 +398,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class AbstractRef_CommaKeyword_1_1_2_0 extends KeywordToken {
 	
-	public AbstractRef_CommaKeyword_1_1_2_0(AbstractToken origin, AbstractToken parent, int followerStartIndex, 
+	public AbstractRef_CommaKeyword_1_1_2_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, 
 		IEObjectConsumer eObjectConsumer) {
-		super(origin, parent, followerStartIndex, eObjectConsumer);
+		super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 	}
 	
 	@Override
@@ -409,15 +409,15 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	
 	@Override
-	public AbstractToken createFollower(int followerStartIndex, IEObjectConsumer followerConsumer) {
+	public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 		
 		// These are the two tokens that can come before ",": an earlier ", args" repetition or the
 		// first argument.
-		switch(followerStartIndex) {
+		switch(index) {
 			case 0:
-				return new AbstractRef_Group_1_1_2 (this.lastRuleCallOrigin, this, 0, followerConsumer);
+				return new AbstractRef_Group_1_1_2 (this.lastRuleCallOrigin, this, 0, inst);
 			case 1:
-				return new AbstractRef_ArgsAssignment_1_1_1(this.lastRuleCallOrigin, this, 1, followerConsumer);
+				return new AbstractRef_ArgsAssignment_1_1_1(this.lastRuleCallOrigin, this, 1, inst);
 		}
 		
 		return null;
@@ -427,9 +427,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class AbstractRef_FunctionRefFuncAction_1_0 extends ActionToken {
 		
-		public AbstractRef_FunctionRefFuncAction_1_0(AbstractToken origin, AbstractToken parent, 
-				int followerStartIndex, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, followerStartIndex, eObjectConsumer);
+		public AbstractRef_FunctionRefFuncAction_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next, 
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -438,12 +438,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractToken createFollower(int followerStartIndex, IEObjectConsumer followerConsumer) {
-			switch(followerStartIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
 					// After the action, the walk writes the object the action wrapped. The func
 					// value is serialized through the "define" assignment.
-					return new AbstractRef_DefineAssignment_0(this.lastRuleCallOrigin, this, 0, followerConsumer);
+					return new AbstractRef_DefineAssignment_0(this.lastRuleCallOrigin, this, 0, inst);
 			}
 			
 			return null;
@@ -474,9 +474,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class Addition_Alternatives_1_0 extends AlternativesToken {
 
-		public Addition_Alternatives_1_0(AbstractToken origin, AbstractToken parent, int followerStartIndex, 
+		public Addition_Alternatives_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, 
 				IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, followerStartIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -485,14 +485,14 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractToken createFollower(int followerStartIndex, IEObjectConsumer followerConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// Index 0 is the "+" branch and index 1 is the "-" branch. They are tried in that
 			// order.
-			switch(followerStartIndex) {
+			switch(index) {
 				case 0:
-					return new Addition_Group_1_0_0(this.lastRuleCallOrigin, this, 0, followerConsumer);
+					return new Addition_Group_1_0_0(this.lastRuleCallOrigin, this, 0, inst);
 				case 1:
-					return new Addition_Group_1_0_1(this.lastRuleCallOrigin, this, 1, followerConsumer);
+					return new Addition_Group_1_0_1(this.lastRuleCallOrigin, this, 1, inst);
 			}
 			
 			return null;
@@ -502,9 +502,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class Addition_Group extends GroupToken {
 		
-		public Addition_Group(AbstractToken origin, AbstractToken parent, int followerStartIndex, 
+		public Addition_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, 
 				IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, followerStartIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -513,14 +513,14 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractToken createFollower(int followerStartIndex, IEObjectConsumer followerConsumer) {
-			switch(followerStartIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				// Index 0 tries the operator tail first. Index 1 writes a bare Multiplication, for
 				// objects that never went through a "+" or "-" action.
 				case 0:
-					return new Addition_Group_1(this.lastRuleCallOrigin, this, 0, followerConsumer);
+					return new Addition_Group_1(this.lastRuleCallOrigin, this, 0, inst);
 				case 1:
-					return new Addition_MultiplicationParserRuleCall_0(this.lastRuleCallOrigin, this, 1, followerConsumer);
+					return new Addition_MultiplicationParserRuleCall_0(this.lastRuleCallOrigin, this, 1, inst);
 			}
 			
 			return null;
@@ -546,9 +546,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class Addition_Group_1 extends GroupToken {
 		
-		public Addition_Group_1(AbstractToken origin, AbstractToken parent, int followerStartIndex, 
+		public Addition_Group_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, 
 				IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, followerStartIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -557,11 +557,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractToken createFollower(int followerStartIndex, IEObjectConsumer followerConsumer) {
-			switch(followerStartIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
 					// The right operand is the last element of the tail, so it is visited first.
-					return new Addition_RightAssignment_1_1(this.lastRuleCallOrigin, this, 0, followerConsumer);
+					return new Addition_RightAssignment_1_1(this.lastRuleCallOrigin, this, 0, inst);
 			}
 			
 			return null;
@@ -580,9 +580,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class Addition_Group_1_0_0 extends GroupToken {
 		
-		public Addition_Group_1_0_0(AbstractToken origin, AbstractToken parent, int followerStartIndex, 
+		public Addition_Group_1_0_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, 
 				IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, followerStartIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -591,10 +591,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractToken createFollower(int followerStartIndex, IEObjectConsumer followerConsumer) {
-			switch(followerStartIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new Addition_PlusSignKeyword_1_0_0_1(this.lastRuleCallOrigin, this, 0, followerConsumer);
+					return new Addition_PlusSignKeyword_1_0_0_1(this.lastRuleCallOrigin, this, 0, inst);
 			}
 			
 			return null;
@@ -612,9 +612,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class Addition_PlusSignKeyword_1_0_0_1 extends KeywordToken {
 		
-		public Addition_PlusSignKeyword_1_0_0_1(AbstractToken origin, AbstractToken parent, int followerStartIndex, 
+		public Addition_PlusSignKeyword_1_0_0_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, 
 				IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, followerStartIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -623,12 +623,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractToken createFollower(int followerStartIndex, IEObjectConsumer followerConsumer) {
-			switch(followerStartIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
 					// The action is the only element before "+". Visiting it next switches the
 					// walk to the left operand.
-					return new Addition_PlusLeftAction_1_0_0_0(this.lastRuleCallOrigin, this, 0, followerConsumer);
+					return new Addition_PlusLeftAction_1_0_0_0(this.lastRuleCallOrigin, this, 0, inst);
 			}
 			
 			return null;
@@ -637,24 +637,24 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 
 	@Override
-	protected AbstractToken getRootToken(IEObjectConsumer inputEObjectConsumer) {
+	protected AbstractToken getRootToken(IEObjectConsumer inst) {
 		// Entry point for serialization. Every walk starts from this root token with the consumer
 		// for the top-level object.
-		return new ThisRootNode(inputEObjectConsumer);
+		return new ThisRootNode(inst);
 	}
   
   protected class Addition_Group_1_0_1 extends GroupToken {
-    public Addition_Group_1_0_1(final AbstractToken container, final AbstractToken lastRuleCallOrigin, final int indexInList, final IEObjectConsumer eObjectConsumer) {
-      super(container, lastRuleCallOrigin, indexInList, eObjectConsumer);
+    public Addition_Group_1_0_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     public Group getGrammarElement() {
       return grammarAccess.getAdditionAccess().getGroup_1_0_1();
     }
     
-    public AbstractToken createFollower(final int followerIdx, final IEObjectConsumer eObjectConsumer) {
-      switch (followerIdx) {
-      	case 0 :return new Addition_HyphenMinusKeyword_1_0_1_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+    public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
+      switch (index) {
+      	case 0 :return new Addition_HyphenMinusKeyword_1_0_1_1(lastRuleCallOrigin, this, 0, inst);
       }
       return null;
     }
@@ -668,39 +668,39 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
   }
   
   protected class Addition_HyphenMinusKeyword_1_0_1_1 extends KeywordToken {
-    public Addition_HyphenMinusKeyword_1_0_1_1(final AbstractToken container, final AbstractToken lastRuleCallOrigin, final int indexInList, final IEObjectConsumer eObjectConsumer) {
-      super(container, lastRuleCallOrigin, indexInList, eObjectConsumer);
+    public Addition_HyphenMinusKeyword_1_0_1_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     public Keyword getGrammarElement() {
       return grammarAccess.getAdditionAccess().getHyphenMinusKeyword_1_0_1_1();
     }
     
-    public AbstractToken createFollower(final int followerIdx, final IEObjectConsumer eObjectConsumer) {
-      switch (followerIdx) {
-      	case 0 :return new Addition_MinusLeftAction_1_0_1_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+    public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
+      switch (index) {
+      	case 0 :return new Addition_MinusLeftAction_1_0_1_0(lastRuleCallOrigin, this, 0, inst);
       }
       return null;
     }
   }
   
   protected class Addition_MinusLeftAction_1_0_1_0 extends ActionToken {
-    public Addition_MinusLeftAction_1_0_1_0(final AbstractToken container, final AbstractToken lastRuleCallOrigin, final int indexInList, final IEObjectConsumer eObjectConsumer) {
-      super(container, lastRuleCallOrigin, indexInList, eObjectConsumer);
+    public Addition_MinusLeftAction_1_0_1_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     public Action getGrammarElement() {
       return grammarAccess.getAdditionAccess().getMinusLeftAction_1_0_1_0();
     }
     
-    public AbstractToken createFollower(final int followerIdx, final IEObjectConsumer eObjectConsumer) {
-      switch (followerIdx) {
+    public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
+      switch (index) {
       	// Elements are visited from last to first. After the action comes either another round of
       	// the operator loop (case 0) or the leading Multiplication call that starts the chain
       	// (case 1). For a - b - c, the outer Minus takes case 0 because its left is again a Minus,
       	// and the inner one takes case 1 because its left is a.
-      	case 0 :return new Addition_Group_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
-      	case 1 :return new Addition_MultiplicationParserRuleCall_0(lastRuleCallOrigin, this, 1, eObjectConsumer);
+      	case 0 :return new Addition_Group_1(lastRuleCallOrigin, this, 0, inst);
+      	case 1 :return new Addition_MultiplicationParserRuleCall_0(lastRuleCallOrigin, this, 1, inst);
       }
       return null;
     }
@@ -724,27 +724,27 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
   }
   
   protected class Addition_MultiplicationParserRuleCall_0 extends RuleCallToken {
-    public Addition_MultiplicationParserRuleCall_0(final AbstractToken container, final AbstractToken lastRuleCallOrigin, final int indexInList, final IEObjectConsumer eObjectConsumer) {
-      super(container, lastRuleCallOrigin, indexInList, eObjectConsumer);
+    public Addition_MultiplicationParserRuleCall_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     public RuleCall getGrammarElement() {
       return grammarAccess.getAdditionAccess().getMultiplicationParserRuleCall_0();
     }
     
-    public AbstractToken createFollower(final int followerIdx, final IEObjectConsumer eObjectConsumer) {
-      switch (followerIdx) {
+    public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
+      switch (index) {
       	// Passing this as both container and origin makes the Multiplication rule come back to
       	// this token when it finishes.
-      	case 0 :return new Multiplication_Group(this, this, 0, eObjectConsumer);
+      	case 0 :return new Multiplication_Group(this, this, 0, inst);
       }
       return null;
     }
     
-    public AbstractToken createFollowerAfterReturn(AbstractToken lastRuleCallOrigin, int indexInList, int followerIdx, IEObjectConsumer eObjectConsumer) {
+    public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
     	// An unassigned rule call adds no structure of its own, so what follows the callee is
     	// decided by the token that called this rule.
-    	return this.lastRuleCallOrigin.createFollowerAfterReturn(lastRuleCallOrigin, indexInList, followerIdx, eObjectConsumer);
+    	return this.lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
     }
     
     public IEObjectConsumer tryConsume() {
@@ -763,18 +763,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
   }
   
   protected class Addition_PlusLeftAction_1_0_0_0 extends ActionToken {
-    public Addition_PlusLeftAction_1_0_0_0(final AbstractToken container, final AbstractToken lastRuleCallOrigin, final int indexInList, final IEObjectConsumer eObjectConsumer) {
-      super(container, lastRuleCallOrigin, indexInList, eObjectConsumer);
+    public Addition_PlusLeftAction_1_0_0_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     public Action getGrammarElement() {
       return grammarAccess.getAdditionAccess().getPlusLeftAction_1_0_0_0();
     }
     
-    public AbstractToken createFollower(final int followerIdx, final IEObjectConsumer eObjectConsumer) {
-      switch (followerIdx) {
-      	case 0 :return new Addition_Group_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
-      	case 1 :return new Addition_MultiplicationParserRuleCall_0(lastRuleCallOrigin, this, 1, eObjectConsumer);
+    public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
+      switch (index) {
+      	case 0 :return new Addition_Group_1(lastRuleCallOrigin, this, 0, inst);
+      	case 1 :return new Addition_MultiplicationParserRuleCall_0(lastRuleCallOrigin, this, 1, inst);
       }
       return null;
     }
@@ -791,17 +791,17 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
   }
   
   protected class Addition_RightAssignment_1_1 extends AssignmentToken {
-    public Addition_RightAssignment_1_1(final AbstractToken container, final AbstractToken lastRuleCallOrigin, final int indexInList, final IEObjectConsumer eObjectConsumer) {
-      super(container, lastRuleCallOrigin, indexInList, eObjectConsumer);
+    public Addition_RightAssignment_1_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     public Assignment getGrammarElement() {
       return grammarAccess.getAdditionAccess().getRightAssignment_1_1();
     }
     
-    public AbstractToken createFollower(final int followerIdx, final IEObjectConsumer eObjectConsumer) {
-      switch (followerIdx) {
-      	case 0 :return new Multiplication_Group(this, this, 0, eObjectConsumer);
+    public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
+      switch (index) {
+      	case 0 :return new Multiplication_Group(this, this, 0, inst);
       }
       return null;
     }
@@ -830,49 +830,49 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     	return null;
     }
     
-    public AbstractToken createFollowerAfterReturn(AbstractToken lastRuleCallOrigin, int indexInList, int followerIdx, IEObjectConsumer eObjectConsumer) {
+    public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
     	// This rejects the path when the nested rule comes back with the same object still
     	// unconsumed, meaning nothing of the right operand was written.
-    	if(value == eObjectConsumer.getEObject() && !eObjectConsumer.isConsumed()) return null;
-    	switch (followerIdx) {
+    	if(value == inst.getEObject() && !inst.isConsumed()) return null;
+    	switch (index) {
     		// Continues with the plus/minus alternatives on the copy where "right" is already
     		// consumed.
-    		case 0 :return new Addition_Alternatives_1_0(this.lastRuleCallOrigin, lastRuleCallOrigin, indexInList, consumed);
+    		case 0 :return new Addition_Alternatives_1_0(this.lastRuleCallOrigin, next, actIndex, consumed);
     	}
     	return null;
     }
   }
   
   protected class AndExp_AmpersandKeyword_1_1 extends KeywordToken {
-    public AndExp_AmpersandKeyword_1_1(final AbstractToken container, final AbstractToken lastRuleCallOrigin, final int indexInList, final IEObjectConsumer eObjectConsumer) {
-      super(container, lastRuleCallOrigin, indexInList, eObjectConsumer);
+    public AndExp_AmpersandKeyword_1_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     public Keyword getGrammarElement() {
       return grammarAccess.getAndExpAccess().getAmpersandKeyword_1_1();
     }
     
-    public AbstractToken createFollower(final int followerIdx, final IEObjectConsumer eObjectConsumer) {
-      switch (followerIdx) {
-      	case 0 :return new AndExp_AndLeftAction_1_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+    public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
+      switch (index) {
+      	case 0 :return new AndExp_AndLeftAction_1_0(lastRuleCallOrigin, this, 0, inst);
       }
       return null;
     }
   }
   
   protected class AndExp_AndLeftAction_1_0 extends ActionToken {
-    public AndExp_AndLeftAction_1_0(final AbstractToken container, final AbstractToken lastRuleCallOrigin, final int indexInList, final IEObjectConsumer eObjectConsumer) {
-      super(container, lastRuleCallOrigin, indexInList, eObjectConsumer);
+    public AndExp_AndLeftAction_1_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     public Action getGrammarElement() {
       return grammarAccess.getAndExpAccess().getAndLeftAction_1_0();
     }
     
-    public AbstractToken createFollower(final int followerIdx, final IEObjectConsumer eObjectConsumer) {
-      switch (followerIdx) {
-      	case 0 :return new AndExp_Group_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
-      	case 1 :return new AndExp_RelationalParserRuleCall_0(lastRuleCallOrigin, this, 1, eObjectConsumer);
+    public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
+      switch (index) {
+      	case 0 :return new AndExp_Group_1(lastRuleCallOrigin, this, 0, inst);
+      	case 1 :return new AndExp_RelationalParserRuleCall_0(lastRuleCallOrigin, this, 1, inst);
       }
       return null;
     }
@@ -889,18 +889,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
   }
   
   protected class AndExp_Group extends GroupToken {
-    public AndExp_Group(final AbstractToken container, final AbstractToken lastRuleCallOrigin, final int indexInList, final IEObjectConsumer eObjectConsumer) {
-      super(container, lastRuleCallOrigin, indexInList, eObjectConsumer);
+    public AndExp_Group(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     public Group getGrammarElement() {
       return grammarAccess.getAndExpAccess().getGroup();
     }
     
-    public AbstractToken createFollower(final int followerIdx, final IEObjectConsumer eObjectConsumer) {
-      switch (followerIdx) {
-      	case 0 :return new AndExp_Group_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
-      	case 1 :return new AndExp_RelationalParserRuleCall_0(lastRuleCallOrigin, this, 1, eObjectConsumer);
+    public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
+      switch (index) {
+      	case 0 :return new AndExp_Group_1(lastRuleCallOrigin, this, 0, inst);
+      	case 1 :return new AndExp_RelationalParserRuleCall_0(lastRuleCallOrigin, this, 1, inst);
       }
       return null;
     }
@@ -929,18 +929,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
   }
   
   protected class AndExp_Group_1 extends GroupToken {
-    public AndExp_Group_1(final AbstractToken container, final AbstractToken lastRuleCallOrigin, final int indexInList, final IEObjectConsumer eObjectConsumer) {
-      super(container, lastRuleCallOrigin, indexInList, eObjectConsumer);
+    public AndExp_Group_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     public Group getGrammarElement() {
       return grammarAccess.getAndExpAccess().getGroup_1();
     }
     
-    public AbstractToken createFollower(final int followerIdx, final IEObjectConsumer eObjectConsumer) {
-      switch (followerIdx) {
+    public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
+      switch (index) {
       	// The right operand is the last element of the group, so it is the first one visited.
-      	case 0 :return new AndExp_RightAssignment_1_3(lastRuleCallOrigin, this, 0, eObjectConsumer);
+      	case 0 :return new AndExp_RightAssignment_1_3(lastRuleCallOrigin, this, 0, inst);
       }
       return null;
     }
@@ -953,17 +953,17 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
   }
   
   protected class AndExp_QAssignment_1_2 extends AssignmentToken {
-    public AndExp_QAssignment_1_2(final AbstractToken container, final AbstractToken lastRuleCallOrigin, final int indexInList, final IEObjectConsumer eObjectConsumer) {
-      super(container, lastRuleCallOrigin, indexInList, eObjectConsumer);
+    public AndExp_QAssignment_1_2(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     public Assignment getGrammarElement() {
       return grammarAccess.getAndExpAccess().getQAssignment_1_2();
     }
     
-    public AbstractToken createFollower(final int followerIdx, final IEObjectConsumer eObjectConsumer) {
-      switch (followerIdx) {
-      	case 0 :return new Qualifier_Alternatives(this, this, 0, eObjectConsumer);
+    public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
+      switch (index) {
+      	case 0 :return new Qualifier_Alternatives(this, this, 0, inst);
       }
       return null;
     }
@@ -988,34 +988,34 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     	return null;
     }
     
-    public AbstractToken createFollowerAfterReturn(AbstractToken lastRuleCallOrigin, int indexInList, int followerIdx, IEObjectConsumer eObjectConsumer) {
+    public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
     	// As with "right", a qualifier that came back with nothing consumed is not accepted.
-    	if(value == eObjectConsumer.getEObject() && !eObjectConsumer.isConsumed()) return null;
-    	switch (followerIdx) {
+    	if(value == inst.getEObject() && !inst.isConsumed()) return null;
+    	switch (index) {
     		// The ampersand comes directly before the qualifier in the group, so it is visited
     		// next.
-    		case 0 :return new AndExp_AmpersandKeyword_1_1(this.lastRuleCallOrigin, lastRuleCallOrigin, indexInList, consumed);
+    		case 0 :return new AndExp_AmpersandKeyword_1_1(this.lastRuleCallOrigin, next, actIndex, consumed);
     	}
     	return null;
     }
   }
 	
 	protected class AndExp_RelationalParserRuleCall_0 extends AbstractParseTreeConstructor.RuleCallToken {
-		public AndExp_RelationalParserRuleCall_0(AbstractParseTreeConstructor.AbstractToken token, AbstractParseTreeConstructor.AbstractToken follower, int indexInFollower, IEObjectConsumer eObjectConsumer) {
-			super(token, follower, indexInFollower, eObjectConsumer);
+		public AndExp_RelationalParserRuleCall_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public RuleCall getGrammarElement() {
 			return grammarAccess.getAndExpAccess().getRelationalParserRuleCall_0();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
 					// This token is passed as both origin and follower, so it becomes
 					// lastRuleCallOrigin inside the called rule and receives
 					// createFollowerAfterReturn when that rule ends.
-					return new EventCalculusParsetreeConstructor.Relational_Group(this, this, 0, eObjectConsumer);
+					return new EventCalculusParsetreeConstructor.Relational_Group(this, this, 0, inst);
 				default:
 					return null;
 			}
@@ -1055,24 +1055,24 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * The relational call is the first element of AndExp, so after it returns, the rule is
 		 * finished and the caller's origin picks up.
 		 */
-		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken token, int index, int indexInFollower, IEObjectConsumer eObjectConsumer) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(token, index, indexInFollower, eObjectConsumer);
+		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
 		}
 	}
 	
 	protected class AndExp_RightAssignment_1_3 extends AbstractParseTreeConstructor.AssignmentToken {
-		public AndExp_RightAssignment_1_3(AbstractParseTreeConstructor.AbstractToken token, AbstractParseTreeConstructor.AbstractToken follower, int indexInFollower, IEObjectConsumer eObjectConsumer) {
-			super(token, follower, indexInFollower, eObjectConsumer);
+		public AndExp_RightAssignment_1_3(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Assignment getGrammarElement() {
 			return grammarAccess.getAndExpAccess().getRightAssignment_1_3();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new EventCalculusParsetreeConstructor.Relational_Group(this, this, 0, eObjectConsumer);
+					return new EventCalculusParsetreeConstructor.Relational_Group(this, this, 0, inst);
 				default:
 					return null;
 			}
@@ -1100,21 +1100,21 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return null;
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken token, int index, int indexInFollower, IEObjectConsumer eObjectConsumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 			// If the child is still the current object and nothing of it was consumed, the
 			// Relational call wrote nothing for "right". That return is refused so an empty
 			// operand is never accepted.
-			if (value == eObjectConsumer.getEObject() && !eObjectConsumer.isConsumed())
+			if (value == inst.getEObject() && !inst.isConsumed())
 				return null;
 			
 			// Followers run from the end of the rule toward its start. Index 0 resumes with the
 			// "q" assignment before "right", and index 1 skips it and goes straight to the
 			// ampersand, so that assignment is optional.
-			switch (indexInFollower) {
+			switch (index) {
 				case 0:
-					return new EventCalculusParsetreeConstructor.AndExp_QAssignment_1_2(lastRuleCallOrigin, token, index, consumed);
+					return new EventCalculusParsetreeConstructor.AndExp_QAssignment_1_2(lastRuleCallOrigin, next, actIndex, consumed);
 				case 1:
-					return new EventCalculusParsetreeConstructor.AndExp_AmpersandKeyword_1_1(lastRuleCallOrigin, token, index, consumed);
+					return new EventCalculusParsetreeConstructor.AndExp_AmpersandKeyword_1_1(lastRuleCallOrigin, next, actIndex, consumed);
 				default:
 					return null;
 			}
@@ -1122,8 +1122,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	
 	protected class Annotation_Alternatives_3 extends AbstractParseTreeConstructor.AlternativesToken {
-		public Annotation_Alternatives_3(AbstractParseTreeConstructor.AbstractToken token, AbstractParseTreeConstructor.AbstractToken follower, int indexInFollower, IEObjectConsumer eObjectConsumer) {
-			super(token, follower, indexInFollower, eObjectConsumer);
+		public Annotation_Alternatives_3(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Alternatives getGrammarElement() {
@@ -1134,12 +1134,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * The indices given to the two value assignments tell the alternatives apart when the walk
 		 * later resumes through them.
 		 */
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new EventCalculusParsetreeConstructor.Annotation_ValueAssignment_3_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new EventCalculusParsetreeConstructor.Annotation_ValueAssignment_3_0(lastRuleCallOrigin, this, 0, inst);
 				case 1:
-					return new EventCalculusParsetreeConstructor.Annotation_ValueAssignment_3_1(lastRuleCallOrigin, this, 1, eObjectConsumer);
+					return new EventCalculusParsetreeConstructor.Annotation_ValueAssignment_3_1(lastRuleCallOrigin, this, 1, inst);
 				default:
 					return null;
 			}
@@ -1147,8 +1147,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	
 	protected class Annotation_Group extends AbstractParseTreeConstructor.GroupToken {
-		public Annotation_Group(AbstractParseTreeConstructor.AbstractToken token, AbstractParseTreeConstructor.AbstractToken follower, int indexInFollower, IEObjectConsumer eObjectConsumer) {
-			super(token, follower, indexInFollower, eObjectConsumer);
+		public Annotation_Group(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Group getGrammarElement() {
@@ -1159,12 +1159,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * Index 0 begins at the last element, the value alternatives. Index 1 jumps to the type
 		 * assignment, which lets an annotation without a value still be serialized.
 		 */
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new EventCalculusParsetreeConstructor.Annotation_Alternatives_3(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new EventCalculusParsetreeConstructor.Annotation_Alternatives_3(lastRuleCallOrigin, this, 0, inst);
 				case 1:
-					return new EventCalculusParsetreeConstructor.Annotation_TypeAssignment_2(lastRuleCallOrigin, this, 1, eObjectConsumer);
+					return new EventCalculusParsetreeConstructor.Annotation_TypeAssignment_2(lastRuleCallOrigin, this, 1, inst);
 				default:
 					return null;
 			}
@@ -1181,18 +1181,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	
 	protected class Annotation_NumberSignKeyword_1 extends AbstractParseTreeConstructor.KeywordToken {
-		public Annotation_NumberSignKeyword_1(AbstractParseTreeConstructor.AbstractToken token, AbstractParseTreeConstructor.AbstractToken follower, int indexInFollower, IEObjectConsumer eObjectConsumer) {
-			super(token, follower, indexInFollower, eObjectConsumer);
+		public Annotation_NumberSignKeyword_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Keyword getGrammarElement() {
 			return grammarAccess.getAnnotationAccess().getNumberSignKeyword_1();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new EventCalculusParsetreeConstructor.Annotation_SemicolonKeyword_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new EventCalculusParsetreeConstructor.Annotation_SemicolonKeyword_0(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -1200,8 +1200,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	
 	protected class Annotation_SemicolonKeyword_0 extends AbstractParseTreeConstructor.KeywordToken {
-		public Annotation_SemicolonKeyword_0(AbstractParseTreeConstructor.AbstractToken token, AbstractParseTreeConstructor.AbstractToken follower, int indexInFollower, IEObjectConsumer eObjectConsumer) {
-			super(token, follower, indexInFollower, eObjectConsumer);
+		public Annotation_SemicolonKeyword_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Keyword getGrammarElement() {
@@ -1212,24 +1212,24 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * The semicolon is the first element of the rule, so nothing precedes it here. Control
 		 * goes back to the token that called the rule.
 		 */
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, eObjectConsumer);
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
 	}
 	
 	protected class Annotation_TypeAssignment_2 extends AbstractParseTreeConstructor.AssignmentToken {
-		public Annotation_TypeAssignment_2(AbstractParseTreeConstructor.AbstractToken token, AbstractParseTreeConstructor.AbstractToken follower, int indexInFollower, IEObjectConsumer eObjectConsumer) {
-			super(token, follower, indexInFollower, eObjectConsumer);
+		public Annotation_TypeAssignment_2(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Assignment getGrammarElement() {
 			return grammarAccess.getAnnotationAccess().getTypeAssignment_2();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new EventCalculusParsetreeConstructor.Annotation_NumberSignKeyword_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new EventCalculusParsetreeConstructor.Annotation_NumberSignKeyword_1(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -1253,18 +1253,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	
 	protected class Annotation_ValueAssignment_3_0 extends AbstractParseTreeConstructor.AssignmentToken {
-		public Annotation_ValueAssignment_3_0(AbstractParseTreeConstructor.AbstractToken token, AbstractParseTreeConstructor.AbstractToken follower, int indexInFollower, IEObjectConsumer eObjectConsumer) {
-			super(token, follower, indexInFollower, eObjectConsumer);
+		public Annotation_ValueAssignment_3_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Assignment getGrammarElement() {
 			return grammarAccess.getAnnotationAccess().getValueAssignment_3_0();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new EventCalculusParsetreeConstructor.Annotation_TypeAssignment_2(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new EventCalculusParsetreeConstructor.Annotation_TypeAssignment_2(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -1285,18 +1285,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	
 	protected class Annotation_ValueAssignment_3_1 extends AbstractParseTreeConstructor.AssignmentToken {
-		public Annotation_ValueAssignment_3_1(AbstractParseTreeConstructor.AbstractToken token, AbstractParseTreeConstructor.AbstractToken follower, int indexInFollower, IEObjectConsumer eObjectConsumer) {
-			super(token, follower, indexInFollower, eObjectConsumer);
+		public Annotation_ValueAssignment_3_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Assignment getGrammarElement() {
 			return grammarAccess.getAnnotationAccess().getValueAssignment_3_1();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new EventCalculusParsetreeConstructor.Annotation_TypeAssignment_2(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new EventCalculusParsetreeConstructor.Annotation_TypeAssignment_2(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -1317,20 +1317,20 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	
 	protected class AssignmentOp_Alternatives_1_0 extends AbstractParseTreeConstructor.AlternativesToken {
-		public AssignmentOp_Alternatives_1_0(AbstractParseTreeConstructor.AbstractToken token, AbstractParseTreeConstructor.AbstractToken follower, int indexInFollower, IEObjectConsumer eObjectConsumer) {
-			super(token, follower, indexInFollower, eObjectConsumer);
+		public AssignmentOp_Alternatives_1_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Alternatives getGrammarElement() {
 			return grammarAccess.getAssignmentOpAccess().getAlternatives_1_0();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new EventCalculusParsetreeConstructor.AssignmentOp_Group_1_0_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new EventCalculusParsetreeConstructor.AssignmentOp_Group_1_0_0(lastRuleCallOrigin, this, 0, inst);
 				case 1:
-					return new EventCalculusParsetreeConstructor.AssignmentOp_Group_1_0_1(lastRuleCallOrigin, this, 1, eObjectConsumer);
+					return new EventCalculusParsetreeConstructor.AssignmentOp_Group_1_0_1(lastRuleCallOrigin, this, 1, inst);
 				default:
 					return null;
 			}
@@ -1338,18 +1338,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	
 	protected class AssignmentOp_AssignMinLeftAction_1_0_1_0 extends AbstractParseTreeConstructor.ActionToken {
-		public AssignmentOp_AssignMinLeftAction_1_0_1_0(AbstractParseTreeConstructor.AbstractToken token, AbstractParseTreeConstructor.AbstractToken follower, int indexInFollower, IEObjectConsumer eObjectConsumer) {
-			super(token, follower, indexInFollower, eObjectConsumer);
+		public AssignmentOp_AssignMinLeftAction_1_0_1_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Action getGrammarElement() {
 			return grammarAccess.getAssignmentOpAccess().getAssignMinLeftAction_1_0_1_0();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new EventCalculusParsetreeConstructor.AssignmentOp_OrExpParserRuleCall_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new EventCalculusParsetreeConstructor.AssignmentOp_OrExpParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -1367,18 +1367,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	
 	protected class AssignmentOp_AssignPlusLeftAction_1_0_0_0 extends AbstractParseTreeConstructor.ActionToken {
-		public AssignmentOp_AssignPlusLeftAction_1_0_0_0(AbstractParseTreeConstructor.AbstractToken token, AbstractParseTreeConstructor.AbstractToken follower, int indexInFollower, IEObjectConsumer eObjectConsumer) {
-			super(token, follower, indexInFollower, eObjectConsumer);
+		public AssignmentOp_AssignPlusLeftAction_1_0_0_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Action getGrammarElement() {
 			return grammarAccess.getAssignmentOpAccess().getAssignPlusLeftAction_1_0_0_0();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new EventCalculusParsetreeConstructor.AssignmentOp_OrExpParserRuleCall_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new EventCalculusParsetreeConstructor.AssignmentOp_OrExpParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -1395,9 +1395,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	protected class AssignmentOp_Group extends AbstractParseTreeConstructor.GroupToken {
 
-		public AssignmentOp_Group(AbstractParseTreeConstructor.AbstractToken previous,
-				AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(previous, parent, index, consumer);
+		public AssignmentOp_Group(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+				AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -1409,12 +1409,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * Index 0 tries the assignment form first. Index 1 falls back to a plain OrExp call. The
 		 * ordering tells which branch is attempted first for a type that passes both.
 		 */
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
-				return new AssignmentOp_Group_1(lastRuleCallOrigin, this, 0, consumer);
+				return new AssignmentOp_Group_1(lastRuleCallOrigin, this, 0, inst);
 			case 1:
-				return new AssignmentOp_OrExpParserRuleCall_0(lastRuleCallOrigin, this, 1, consumer);
+				return new AssignmentOp_OrExpParserRuleCall_0(lastRuleCallOrigin, this, 1, inst);
 			default:
 				return null;
 			}
@@ -1467,9 +1467,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class AssignmentOp_Group_1 extends AbstractParseTreeConstructor.GroupToken {
 
-		public AssignmentOp_Group_1(AbstractParseTreeConstructor.AbstractToken previous,
-				AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(previous, parent, index, consumer);
+		public AssignmentOp_Group_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+				AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -1481,10 +1481,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * The only follower is the right assignment, the last element of this group, which shows
 		 * that the walk runs from the end of the group back toward its start.
 		 */
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
-				return new AssignmentOp_RightAssignment_1_2(lastRuleCallOrigin, this, 0, consumer);
+				return new AssignmentOp_RightAssignment_1_2(lastRuleCallOrigin, this, 0, inst);
 			default:
 				return null;
 			}
@@ -1507,9 +1507,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class AssignmentOp_Group_1_0_0 extends AbstractParseTreeConstructor.GroupToken {
 
-		public AssignmentOp_Group_1_0_0(AbstractParseTreeConstructor.AbstractToken previous,
-				AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(previous, parent, index, consumer);
+		public AssignmentOp_Group_1_0_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+				AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -1521,11 +1521,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * The keyword comes before the action in this walk because the order is reversed. The
 		 * action is the first element of the group.
 		 */
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
 				return new AssignmentOp_HyphenMinusGreaterThanSignKeyword_1_0_0_1(lastRuleCallOrigin, this, 0,
-						consumer);
+						inst);
 			default:
 				return null;
 			}
@@ -1546,9 +1546,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class AssignmentOp_Group_1_0_1 extends AbstractParseTreeConstructor.GroupToken {
 
-		public AssignmentOp_Group_1_0_1(AbstractParseTreeConstructor.AbstractToken previous,
-				AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(previous, parent, index, consumer);
+		public AssignmentOp_Group_1_0_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+				AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -1556,11 +1556,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getAssignmentOpAccess().getGroup_1_0_1();
 		}
 
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
 				return new AssignmentOp_LessThanSignHyphenMinusGreaterThanSignKeyword_1_0_1_1(lastRuleCallOrigin, this,
-						0, consumer);
+						0, inst);
 			default:
 				return null;
 			}
@@ -1581,9 +1581,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	protected class AssignmentOp_HyphenMinusGreaterThanSignKeyword_1_0_0_1
 			extends AbstractParseTreeConstructor.KeywordToken {
 
-		public AssignmentOp_HyphenMinusGreaterThanSignKeyword_1_0_0_1(AbstractParseTreeConstructor.AbstractToken previous,
-				AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(previous, parent, index, consumer);
+		public AssignmentOp_HyphenMinusGreaterThanSignKeyword_1_0_0_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+				AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -1591,10 +1591,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getAssignmentOpAccess().getHyphenMinusGreaterThanSignKeyword_1_0_0_1();
 		}
 
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
-				return new AssignmentOp_AssignPlusLeftAction_1_0_0_0(lastRuleCallOrigin, this, 0, consumer);
+				return new AssignmentOp_AssignPlusLeftAction_1_0_0_0(lastRuleCallOrigin, this, 0, inst);
 			default:
 				return null;
 			}
@@ -1606,9 +1606,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			extends AbstractParseTreeConstructor.KeywordToken {
 
 		public AssignmentOp_LessThanSignHyphenMinusGreaterThanSignKeyword_1_0_1_1(
-				AbstractParseTreeConstructor.AbstractToken previous, AbstractParseTreeConstructor.AbstractToken parent,
-				int index, IEObjectConsumer consumer) {
-			super(previous, parent, index, consumer);
+				AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -1616,10 +1616,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getAssignmentOpAccess().getLessThanSignHyphenMinusGreaterThanSignKeyword_1_0_1_1();
 		}
 
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
-				return new AssignmentOp_AssignMinLeftAction_1_0_1_0(lastRuleCallOrigin, this, 0, consumer);
+				return new AssignmentOp_AssignMinLeftAction_1_0_1_0(lastRuleCallOrigin, this, 0, inst);
 			default:
 				return null;
 			}
@@ -1629,9 +1629,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class AssignmentOp_OrExpParserRuleCall_0 extends AbstractParseTreeConstructor.RuleCallToken {
 
-		public AssignmentOp_OrExpParserRuleCall_0(AbstractParseTreeConstructor.AbstractToken previous,
-				AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(previous, parent, index, consumer);
+		public AssignmentOp_OrExpParserRuleCall_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+				AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -1639,12 +1639,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getAssignmentOpAccess().getOrExpParserRuleCall_0();
 		}
 
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
 				// This token is passed as both previous and parent. The called rule's tokens then
 				// treat this call as their origin when they return.
-				return new OrExp_Group(this, this, 0, consumer);
+				return new OrExp_Group(this, this, 0, inst);
 			default:
 				return null;
 			}
@@ -1693,19 +1693,19 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * decided by whoever called this rule.
 		 */
 		@Override
-		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken token,
-				int index, int followerIndex, IEObjectConsumer consumer) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(token, index,
-					followerIndex, consumer);
+		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken next,
+				int actIndex, int index, IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex,
+					index, inst);
 		}
 
 	}
 
 	protected class AssignmentOp_QAssignment_1_1 extends AbstractParseTreeConstructor.AssignmentToken {
 
-		public AssignmentOp_QAssignment_1_1(AbstractParseTreeConstructor.AbstractToken previous,
-				AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(previous, parent, index, consumer);
+		public AssignmentOp_QAssignment_1_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+				AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -1713,10 +1713,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getAssignmentOpAccess().getQAssignment_1_1();
 		}
 
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
-				return new Qualifier_Alternatives(this, this, 0, consumer);
+				return new Qualifier_Alternatives(this, this, 0, inst);
 			default:
 				return null;
 			}
@@ -1749,17 +1749,17 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken token,
-				int index, int followerIndex, IEObjectConsumer consumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken next,
+				int actIndex, int index, IEObjectConsumer inst) {
 			// If the nested object comes back unconsumed, its serialization did not finish, and
 			// this assignment must not complete.
-			if (value == consumer.getEObject() && !consumer.isConsumed())
+			if (value == inst.getEObject() && !inst.isConsumed())
 				return null;
-			switch (followerIndex) {
+			switch (index) {
 			case 0:
 				// The parent continues with `consumed`, not with the returned consumer, because
 				// the returned consumer belongs to the nested object.
-				return new AssignmentOp_Alternatives_1_0(lastRuleCallOrigin, token, index,
+				return new AssignmentOp_Alternatives_1_0(lastRuleCallOrigin, next, actIndex,
 						consumed);
 			default:
 				return null;
@@ -1770,9 +1770,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class AssignmentOp_RightAssignment_1_2 extends AbstractParseTreeConstructor.AssignmentToken {
 
-		public AssignmentOp_RightAssignment_1_2(AbstractParseTreeConstructor.AbstractToken previous,
-				AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(previous, parent, index, consumer);
+		public AssignmentOp_RightAssignment_1_2(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+				AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -1780,10 +1780,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getAssignmentOpAccess().getRightAssignment_1_2();
 		}
 
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
-				return new OrExp_Group(this, this, 0, consumer);
+				return new OrExp_Group(this, this, 0, inst);
 			default:
 				return null;
 			}
@@ -1810,20 +1810,20 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken token,
-				int index, int followerIndex, IEObjectConsumer consumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken next,
+				int actIndex, int index, IEObjectConsumer inst) {
 			// This has the same completeness check as the "q" assignment. An unfinished nested
 			// OrExp vetoes this path.
-			if (value == consumer.getEObject() && !consumer.isConsumed())
+			if (value == inst.getEObject() && !inst.isConsumed())
 				return null;
 			// Follower 0 tries the optional "q" next. Follower 1 skips it and goes straight to the
 			// operator alternatives, so an object without "q" still serializes.
-			switch (followerIndex) {
+			switch (index) {
 			case 0:
-				return new AssignmentOp_QAssignment_1_1(lastRuleCallOrigin, token, index,
+				return new AssignmentOp_QAssignment_1_1(lastRuleCallOrigin, next, actIndex,
 						consumed);
 			case 1:
-				return new AssignmentOp_Alternatives_1_0(lastRuleCallOrigin, token, index,
+				return new AssignmentOp_Alternatives_1_0(lastRuleCallOrigin, next, actIndex,
 						consumed);
 			default:
 				return null;
@@ -1834,9 +1834,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class Declaration_Alternatives extends AbstractParseTreeConstructor.AlternativesToken {
 
-		public Declaration_Alternatives(AbstractParseTreeConstructor.AbstractToken previous,
-				AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(previous, parent, index, consumer);
+		public Declaration_Alternatives(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
+				AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -1848,22 +1848,22 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * Each index maps to one declaration kind. Indices must stay 0 to 6 and in this order,
 		 * because the index passed to each token is its follower index.
 		 */
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
-				return new Declaration_DefSortParserRuleCall_0(lastRuleCallOrigin, this, 0, consumer);
+				return new Declaration_DefSortParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
 			case 1:
-				return new Declaration_DefRangeParserRuleCall_1(lastRuleCallOrigin, this, 1, consumer);
+				return new Declaration_DefRangeParserRuleCall_1(lastRuleCallOrigin, this, 1, inst);
 			case 2:
-				return new Declaration_DefOptionParserRuleCall_2(lastRuleCallOrigin, this, 2, consumer);
+				return new Declaration_DefOptionParserRuleCall_2(lastRuleCallOrigin, this, 2, inst);
 			case 3:
-				return new Declaration_DefCompletionParserRuleCall_3(lastRuleCallOrigin, this, 3, consumer);
+				return new Declaration_DefCompletionParserRuleCall_3(lastRuleCallOrigin, this, 3, inst);
 			case 4:
-				return new Declaration_DefNonInertiaParserRuleCall_4(lastRuleCallOrigin, this, 4, consumer);
+				return new Declaration_DefNonInertiaParserRuleCall_4(lastRuleCallOrigin, this, 4, inst);
 			case 5:
-				return new Declaration_DefXorParserRuleCall_5(lastRuleCallOrigin, this, 5, consumer);
+				return new Declaration_DefXorParserRuleCall_5(lastRuleCallOrigin, this, 5, inst);
 			case 6:
-				return new Declaration_DefMutexParserRuleCall_6(lastRuleCallOrigin, this, 6, consumer);
+				return new Declaration_DefMutexParserRuleCall_6(lastRuleCallOrigin, this, 6, inst);
 			default:
 				return null;
 			}
@@ -1891,18 +1891,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 * DefCompletion_Group, and any other index yields null.
 	 */
 	protected class Declaration_DefCompletionParserRuleCall_3 extends RuleCallToken {
-		public Declaration_DefCompletionParserRuleCall_3(AbstractToken before, AbstractToken origin, int indexInFollowerList, IEObjectConsumer eObjectConsumer) {
-			super(before, origin, indexInFollowerList, eObjectConsumer);
+		public Declaration_DefCompletionParserRuleCall_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public RuleCall getGrammarElement() {
 			return grammarAccess.getDeclarationAccess().getDefCompletionParserRuleCall_3();
 		}
 		
-		public AbstractToken createFollower(int indexInFollowerList, IEObjectConsumer eObjectConsumer) {
-			switch (indexInFollowerList) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 				case 0: {
-					return new DefCompletion_Group(this, this, 0, eObjectConsumer);
+					return new DefCompletion_Group(this, this, 0, inst);
 				}
 				default: {
 					return null;
@@ -1924,9 +1924,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return eObjectConsumer;
 		}
 		
-		public AbstractToken createFollowerAfterReturn(AbstractToken before, int indexInFollowerList, int returnIndex, IEObjectConsumer consumed) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 			// Once the called rule is finished, the containing rule decides what comes next.
-			return lastRuleCallOrigin.createFollowerAfterReturn(before, indexInFollowerList, returnIndex, consumed);
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
 		}
 	}
 	
@@ -1934,18 +1934,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 * Same shape as the DefCompletion call, applied to DefMutex and DefMutex_Group.
 	 */
 	protected class Declaration_DefMutexParserRuleCall_6 extends RuleCallToken {
-		public Declaration_DefMutexParserRuleCall_6(AbstractToken before, AbstractToken origin, int indexInFollowerList, IEObjectConsumer eObjectConsumer) {
-			super(before, origin, indexInFollowerList, eObjectConsumer);
+		public Declaration_DefMutexParserRuleCall_6(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public RuleCall getGrammarElement() {
 			return grammarAccess.getDeclarationAccess().getDefMutexParserRuleCall_6();
 		}
 		
-		public AbstractToken createFollower(int indexInFollowerList, IEObjectConsumer eObjectConsumer) {
-			switch (indexInFollowerList) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 				case 0: {
-					return new DefMutex_Group(this, this, 0, eObjectConsumer);
+					return new DefMutex_Group(this, this, 0, inst);
 				}
 				default: {
 					return null;
@@ -1963,24 +1963,24 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return eObjectConsumer;
 		}
 		
-		public AbstractToken createFollowerAfterReturn(AbstractToken before, int indexInFollowerList, int returnIndex, IEObjectConsumer consumed) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(before, indexInFollowerList, returnIndex, consumed);
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
 		}
 	}
 	
 	protected class Declaration_DefNonInertiaParserRuleCall_4 extends RuleCallToken {
-		public Declaration_DefNonInertiaParserRuleCall_4(AbstractToken before, AbstractToken origin, int indexInFollowerList, IEObjectConsumer eObjectConsumer) {
-			super(before, origin, indexInFollowerList, eObjectConsumer);
+		public Declaration_DefNonInertiaParserRuleCall_4(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public RuleCall getGrammarElement() {
 			return grammarAccess.getDeclarationAccess().getDefNonInertiaParserRuleCall_4();
 		}
 		
-		public AbstractToken createFollower(int indexInFollowerList, IEObjectConsumer eObjectConsumer) {
-			switch (indexInFollowerList) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 				case 0: {
-					return new DefNonInertia_Group(this, this, 0, eObjectConsumer);
+					return new DefNonInertia_Group(this, this, 0, inst);
 				}
 				default: {
 					return null;
@@ -1998,24 +1998,24 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return eObjectConsumer;
 		}
 		
-		public AbstractToken createFollowerAfterReturn(AbstractToken before, int indexInFollowerList, int returnIndex, IEObjectConsumer consumed) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(before, indexInFollowerList, returnIndex, consumed);
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
 		}
 	}
 	
 	protected class Declaration_DefOptionParserRuleCall_2 extends RuleCallToken {
-		public Declaration_DefOptionParserRuleCall_2(AbstractToken before, AbstractToken origin, int indexInFollowerList, IEObjectConsumer eObjectConsumer) {
-			super(before, origin, indexInFollowerList, eObjectConsumer);
+		public Declaration_DefOptionParserRuleCall_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public RuleCall getGrammarElement() {
 			return grammarAccess.getDeclarationAccess().getDefOptionParserRuleCall_2();
 		}
 		
-		public AbstractToken createFollower(int indexInFollowerList, IEObjectConsumer eObjectConsumer) {
-			switch (indexInFollowerList) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 				case 0: {
-					return new DefOption_Group(this, this, 0, eObjectConsumer);
+					return new DefOption_Group(this, this, 0, inst);
 				}
 				default: {
 					return null;
@@ -2033,24 +2033,24 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return eObjectConsumer;
 		}
 		
-		public AbstractToken createFollowerAfterReturn(AbstractToken before, int indexInFollowerList, int returnIndex, IEObjectConsumer consumed) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(before, indexInFollowerList, returnIndex, consumed);
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
 		}
 	}
 	
 	protected class Declaration_DefRangeParserRuleCall_1 extends RuleCallToken {
-		public Declaration_DefRangeParserRuleCall_1(AbstractToken before, AbstractToken origin, int indexInFollowerList, IEObjectConsumer eObjectConsumer) {
-			super(before, origin, indexInFollowerList, eObjectConsumer);
+		public Declaration_DefRangeParserRuleCall_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public RuleCall getGrammarElement() {
 			return grammarAccess.getDeclarationAccess().getDefRangeParserRuleCall_1();
 		}
 		
-		public AbstractToken createFollower(int indexInFollowerList, IEObjectConsumer eObjectConsumer) {
-			switch (indexInFollowerList) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 				case 0: {
-					return new DefRange_Group(this, this, 0, eObjectConsumer);
+					return new DefRange_Group(this, this, 0, inst);
 				}
 				default: {
 					return null;
@@ -2068,24 +2068,24 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return eObjectConsumer;
 		}
 		
-		public AbstractToken createFollowerAfterReturn(AbstractToken before, int indexInFollowerList, int returnIndex, IEObjectConsumer consumed) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(before, indexInFollowerList, returnIndex, consumed);
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
 		}
 	}
 	
 	protected class Declaration_DefSortParserRuleCall_0 extends RuleCallToken {
-		public Declaration_DefSortParserRuleCall_0(AbstractToken before, AbstractToken origin, int indexInFollowerList, IEObjectConsumer eObjectConsumer) {
-			super(before, origin, indexInFollowerList, eObjectConsumer);
+		public Declaration_DefSortParserRuleCall_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public RuleCall getGrammarElement() {
 			return grammarAccess.getDeclarationAccess().getDefSortParserRuleCall_0();
 		}
 		
-		public AbstractToken createFollower(int indexInFollowerList, IEObjectConsumer eObjectConsumer) {
-			switch (indexInFollowerList) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 				case 0: {
-					return new DefSort_Group(this, this, 0, eObjectConsumer);
+					return new DefSort_Group(this, this, 0, inst);
 				}
 				default: {
 					return null;
@@ -2103,24 +2103,24 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return eObjectConsumer;
 		}
 		
-		public AbstractToken createFollowerAfterReturn(AbstractToken before, int indexInFollowerList, int returnIndex, IEObjectConsumer consumed) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(before, indexInFollowerList, returnIndex, consumed);
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
 		}
 	}
 	
 	protected class Declaration_DefXorParserRuleCall_5 extends RuleCallToken {
-		public Declaration_DefXorParserRuleCall_5(AbstractToken before, AbstractToken origin, int indexInFollowerList, IEObjectConsumer eObjectConsumer) {
-			super(before, origin, indexInFollowerList, eObjectConsumer);
+		public Declaration_DefXorParserRuleCall_5(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public RuleCall getGrammarElement() {
 			return grammarAccess.getDeclarationAccess().getDefXorParserRuleCall_5();
 		}
 		
-		public AbstractToken createFollower(int indexInFollowerList, IEObjectConsumer eObjectConsumer) {
-			switch (indexInFollowerList) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 				case 0: {
-					return new DefXor_Group(this, this, 0, eObjectConsumer);
+					return new DefXor_Group(this, this, 0, inst);
 				}
 				default: {
 					return null;
@@ -2138,24 +2138,24 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return eObjectConsumer;
 		}
 		
-		public AbstractToken createFollowerAfterReturn(AbstractToken before, int indexInFollowerList, int returnIndex, IEObjectConsumer consumed) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(before, indexInFollowerList, returnIndex, consumed);
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
 		}
 	}
 	
 	protected class DefCompletion_AnnotationsAssignment_0 extends AssignmentToken {
-		public DefCompletion_AnnotationsAssignment_0(AbstractToken before, AbstractToken origin, int indexInFollowersList, IEObjectConsumer eObjectConsumer) {
-			super(before, origin, indexInFollowersList, eObjectConsumer);
+		public DefCompletion_AnnotationsAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Assignment getGrammarElement() {
 			return grammarAccess.getDefCompletionAccess().getAnnotationsAssignment_0();
 		}
 		
-		public AbstractToken createFollower(int indexInFollowerList, IEObjectConsumer eObjectConsumer) {
-			switch (indexInFollowerList) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 				case 0: {
-					return new Annotation_Group(this, this, 0, eObjectConsumer);
+					return new Annotation_Group(this, this, 0, inst);
 				}
 				default: {
 					return null;
@@ -2185,29 +2185,29 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return null;
 		}
 		
-		public AbstractToken createFollowerAfterReturn(AbstractToken before, int indexInFollowerList, int returnIndex, IEObjectConsumer consumed) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 			// Rejects the return when the annotation's rule came back without consuming its
 			// object, so a partly serialized annotation is never accepted.
-			if (value == consumed.getEObject() && !consumed.isConsumed()) {
+			if (value == inst.getEObject() && !inst.isConsumed()) {
 				return null;
 			}
-			// returnIndex 0 builds a new annotations token on the remaining consumer, so a further
+			// index 0 builds a new annotations token on the remaining consumer, so a further
 			// annotation can be taken. Any higher index is passed outward, reduced by one,
 			// carrying the consumer with this annotation removed.
-			switch (returnIndex) {
+			switch (index) {
 				case 0: {
-					return new DefCompletion_AnnotationsAssignment_0(lastRuleCallOrigin, before, indexInFollowerList, this.consumed);
+					return new DefCompletion_AnnotationsAssignment_0(lastRuleCallOrigin, next, actIndex, this.consumed);
 				}
 				default: {
-					return lastRuleCallOrigin.createFollowerAfterReturn(before, indexInFollowerList, returnIndex - 1, this.consumed);
+					return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index - 1, this.consumed);
 				}
 			}
 		}
 	}
 	
 	protected class DefCompletion_CompletionKeyword_1 extends KeywordToken {
-		public DefCompletion_CompletionKeyword_1(AbstractToken before, AbstractToken origin, int indexInFollowerList, IEObjectConsumer eObjectConsumer) {
-			super(before, origin, indexInFollowerList, eObjectConsumer);
+		public DefCompletion_CompletionKeyword_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Keyword getGrammarElement() {
@@ -2219,21 +2219,21 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * follower index 1 becomes return index 0 of the calling token, which covers the case of
 		 * no annotations at all.
 		 */
-		public AbstractToken createFollower(int indexInFollowerList, IEObjectConsumer eObjectConsumer) {
-			switch (indexInFollowerList) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 				case 0: {
-					return new DefCompletion_AnnotationsAssignment_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new DefCompletion_AnnotationsAssignment_0(lastRuleCallOrigin, this, 0, inst);
 				}
 				default: {
-					return lastRuleCallOrigin.createFollowerAfterReturn(this, indexInFollowerList, indexInFollowerList - 1, eObjectConsumer);
+					return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index - 1, inst);
 				}
 			}
 		}
 	}
 	
 	protected class DefCompletion_Group extends GroupToken {
-		public DefCompletion_Group(AbstractToken before, AbstractToken origin, int indexInFollowerList, IEObjectConsumer eObjectConsumer) {
-			super(before, origin, indexInFollowerList, eObjectConsumer);
+		public DefCompletion_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Group getGrammarElement() {
@@ -2244,10 +2244,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * The only entry point is the last element, label (3). From there the chain goes to type
 		 * (2) or the keyword (1), and then to annotations (0).
 		 */
-		public AbstractToken createFollower(int indexInFollowerList, IEObjectConsumer eObjectConsumer) {
-			switch (indexInFollowerList) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 				case 0: {
-					return new DefCompletion_LabelAssignment_3(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new DefCompletion_LabelAssignment_3(lastRuleCallOrigin, this, 0, inst);
 				}
 				default: {
 					return null;
@@ -2266,23 +2266,23 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	
 	protected class DefCompletion_LabelAssignment_3 extends AssignmentToken {
-		public DefCompletion_LabelAssignment_3(AbstractToken before, AbstractToken origin, int indexInFollowersList, IEObjectConsumer eObjectConsumer) {
-			super(before, origin, indexInFollowersList, eObjectConsumer);
+		public DefCompletion_LabelAssignment_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Assignment getGrammarElement() {
 			return grammarAccess.getDefCompletionAccess().getLabelAssignment_3();
 		}
 		
-		public AbstractToken createFollower(int indexInFollowerList, IEObjectConsumer eObjectConsumer) {
-			switch (indexInFollowerList) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 				case 0: {
-					return new DefCompletion_TypeAssignment_2(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new DefCompletion_TypeAssignment_2(lastRuleCallOrigin, this, 0, inst);
 				}
 				// Index 1 skips the type assignment, so a completion with no type still reaches
 				// the keyword.
 				case 1: {
-					return new DefCompletion_CompletionKeyword_1(lastRuleCallOrigin, this, 1, eObjectConsumer);
+					return new DefCompletion_CompletionKeyword_1(lastRuleCallOrigin, this, 1, inst);
 				}
 				default: {
 					return null;
@@ -2312,18 +2312,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	
 	protected class DefCompletion_TypeAssignment_2 extends AssignmentToken {
-		public DefCompletion_TypeAssignment_2(AbstractToken before, AbstractToken origin, int indexInFollowersList, IEObjectConsumer eObjectConsumer) {
-			super(before, origin, indexInFollowersList, eObjectConsumer);
+		public DefCompletion_TypeAssignment_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Assignment getGrammarElement() {
 			return grammarAccess.getDefCompletionAccess().getTypeAssignment_2();
 		}
 		
-		public AbstractToken createFollower(int indexInFollowerList, IEObjectConsumer eObjectConsumer) {
-			switch (indexInFollowerList) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 				case 0: {
-					return new DefCompletion_CompletionKeyword_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new DefCompletion_CompletionKeyword_1(lastRuleCallOrigin, this, 0, inst);
 				}
 				default: {
 					return null;
@@ -2352,18 +2352,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 * including the repeat-on-return behaviour.
 	 */
 	protected class DefMutex_AnnotationsAssignment_0 extends AssignmentToken {
-		public DefMutex_AnnotationsAssignment_0(AbstractToken before, AbstractToken origin, int indexInFollowersList, IEObjectConsumer eObjectConsumer) {
-			super(before, origin, indexInFollowersList, eObjectConsumer);
+		public DefMutex_AnnotationsAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Assignment getGrammarElement() {
 			return grammarAccess.getDefMutexAccess().getAnnotationsAssignment_0();
 		}
 		
-		public AbstractToken createFollower(int indexInFollowerList, IEObjectConsumer eObjectConsumer) {
-			switch (indexInFollowerList) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 				case 0: {
-					return new Annotation_Group(this, this, 0, eObjectConsumer);
+					return new Annotation_Group(this, this, 0, inst);
 				}
 				default: {
 					return null;
@@ -2388,18 +2388,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return null;
 		}
 		
-		public AbstractToken createFollowerAfterReturn(AbstractToken before, int indexInFollowerList, int returnIndex, IEObjectConsumer consumed) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 			// Same rule as for DefCompletion: an annotation that was not fully consumed is
 			// rejected.
-			if (value == consumed.getEObject() && !consumed.isConsumed()) {
+			if (value == inst.getEObject() && !inst.isConsumed()) {
 				return null;
 			}
-			switch (returnIndex) {
+			switch (index) {
 				case 0: {
-					return new DefMutex_AnnotationsAssignment_0(lastRuleCallOrigin, before, indexInFollowerList, this.consumed);
+					return new DefMutex_AnnotationsAssignment_0(lastRuleCallOrigin, next, actIndex, this.consumed);
 				}
 				default: {
-					return lastRuleCallOrigin.createFollowerAfterReturn(before, indexInFollowerList, returnIndex - 1, this.consumed);
+					return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index - 1, this.consumed);
 				}
 			}
 		}
@@ -2408,9 +2408,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	
 	protected class DefOption_Group_1_0 extends GroupToken {
 
-		public DefOption_Group_1_0(AbstractToken container,
-				                         AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(container, previous, index, eObjectConsumer);
+		public DefOption_Group_1_0(AbstractToken lastRuleCallOrigin,
+				                         AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -2419,11 +2419,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		public AbstractToken createFollower(int index,
-				IEObjectConsumer followConsumer) {
+				IEObjectConsumer inst) {
 			// Only the value assignment is listed because it is the last element of this group and
 			// the backward walk starts there.
 			switch (index) {
-				case 0: return new DefOption_ValueAssignment_1_0_2(lastRuleCallOrigin, this, 0, followConsumer);
+				case 0: return new DefOption_ValueAssignment_1_0_2(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -2432,9 +2432,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class DefOption_Group_1_1 extends GroupToken {
 
-		public DefOption_Group_1_1(AbstractToken container,
-				                         AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(container, previous, index, eObjectConsumer);
+		public DefOption_Group_1_1(AbstractToken lastRuleCallOrigin,
+				                         AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -2443,11 +2443,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		public AbstractToken createFollower(int index,
-				IEObjectConsumer followConsumer) {
+				IEObjectConsumer inst) {
 			// As with group 1_0, the walk enters this branch through its last element, the value2
 			// assignment.
 			switch (index) {
-				case 0: return new DefOption_Value2Assignment_1_1_2(lastRuleCallOrigin, this, 0, followConsumer);
+				case 0: return new DefOption_Value2Assignment_1_1_2(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -2456,9 +2456,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class DefMutex_CommaKeyword_3_0 extends KeywordToken {
 
-		public DefMutex_CommaKeyword_3_0(AbstractToken container,
-				                         AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(container, previous, index, eObjectConsumer);
+		public DefMutex_CommaKeyword_3_0(AbstractToken lastRuleCallOrigin,
+				                         AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -2467,12 +2467,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		public AbstractToken createFollower(int index,
-				IEObjectConsumer followConsumer) {
+				IEObjectConsumer inst) {
 			// After a comma, either another comma-and-name group or the first required name comes
 			// before it; this loop produces lists like "a, b, c".
 			switch (index) {
-				case 0: return new DefMutex_Group_3(lastRuleCallOrigin, this, 0, followConsumer);
-				case 1: return new DefMutex_NamesAssignment_2(lastRuleCallOrigin, this, 1, followConsumer);
+				case 0: return new DefMutex_Group_3(lastRuleCallOrigin, this, 0, inst);
+				case 1: return new DefMutex_NamesAssignment_2(lastRuleCallOrigin, this, 1, inst);
 			}
 			return null;
 		}
@@ -2481,9 +2481,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class DefMutex_Group extends GroupToken {
 
-		public DefMutex_Group(AbstractToken container,
-				                         AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(container, previous, index, eObjectConsumer);
+		public DefMutex_Group(AbstractToken lastRuleCallOrigin,
+				                         AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -2492,12 +2492,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		public AbstractToken createFollower(int index,
-				IEObjectConsumer followConsumer) {
+				IEObjectConsumer inst) {
 			// Walking backwards, the optional repeated group is tried before the single required
 			// name, so a rule with only one name skips straight to index 1.
 			switch (index) {
-				case 0: return new DefMutex_Group_3(lastRuleCallOrigin, this, 0, followConsumer);
-				case 1: return new DefMutex_NamesAssignment_2(lastRuleCallOrigin, this, 1, followConsumer);
+				case 0: return new DefMutex_Group_3(lastRuleCallOrigin, this, 0, inst);
+				case 1: return new DefMutex_NamesAssignment_2(lastRuleCallOrigin, this, 1, inst);
 			}
 			return null;
 		}
@@ -2513,9 +2513,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class DefMutex_Group_3 extends GroupToken {
 
-		public DefMutex_Group_3(AbstractToken container,
-				                         AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(container, previous, index, eObjectConsumer);
+		public DefMutex_Group_3(AbstractToken lastRuleCallOrigin,
+				                         AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -2524,11 +2524,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		public AbstractToken createFollower(int index,
-				IEObjectConsumer followConsumer) {
+				IEObjectConsumer inst) {
 			switch (index) {
 				// The repeated group ends with a name, so that name is its entry point when
 				// walking backwards.
-				case 0: return new DefMutex_NamesAssignment_3_1(lastRuleCallOrigin, this, 0, followConsumer);
+				case 0: return new DefMutex_NamesAssignment_3_1(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -2537,9 +2537,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class DefMutex_MutexKeyword_1 extends KeywordToken {
 
-		public DefMutex_MutexKeyword_1(AbstractToken container,
-				                         AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(container, previous, index, eObjectConsumer);
+		public DefMutex_MutexKeyword_1(AbstractToken lastRuleCallOrigin,
+				                         AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -2548,12 +2548,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		public AbstractToken createFollower(int index,
-				IEObjectConsumer followConsumer) {
+				IEObjectConsumer inst) {
 			switch (index) {
-				case 0: return new DefMutex_AnnotationsAssignment_0(lastRuleCallOrigin, this, 0, followConsumer);
+				case 0: return new DefMutex_AnnotationsAssignment_0(lastRuleCallOrigin, this, 0, inst);
 				// With no annotation left to consume, index 0 falls through and later indexes
 				// return to the caller, so a definition with no annotations is still accepted.
-				default: return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index-1, followConsumer);
+				default: return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index-1, inst);
 			}
 		}
 
@@ -2561,9 +2561,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class DefMutex_NamesAssignment_2 extends AssignmentToken {
 
-		public DefMutex_NamesAssignment_2(AbstractToken container,
-				                         AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(container, previous, index, eObjectConsumer);
+		public DefMutex_NamesAssignment_2(AbstractToken lastRuleCallOrigin,
+				                         AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -2572,9 +2572,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		public AbstractToken createFollower(int index,
-				IEObjectConsumer followConsumer) {
+				IEObjectConsumer inst) {
 			switch (index) {
-				case 0: return new DefMutex_MutexKeyword_1(lastRuleCallOrigin, this, 0, followConsumer);
+				case 0: return new DefMutex_MutexKeyword_1(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -2600,9 +2600,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class DefMutex_NamesAssignment_3_1 extends AssignmentToken {
 
-		public DefMutex_NamesAssignment_3_1(AbstractToken container,
-				                         AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(container, previous, index, eObjectConsumer);
+		public DefMutex_NamesAssignment_3_1(AbstractToken lastRuleCallOrigin,
+				                         AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -2611,10 +2611,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		public AbstractToken createFollower(int index,
-				IEObjectConsumer followConsumer) {
+				IEObjectConsumer inst) {
 			switch (index) {
 				// Inside the group the name is preceded by its comma.
-				case 0: return new DefMutex_CommaKeyword_3_0(lastRuleCallOrigin, this, 0, followConsumer);
+				case 0: return new DefMutex_CommaKeyword_3_0(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -2634,9 +2634,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class DefNonInertia_AnnotationsAssignment_0 extends AssignmentToken {
 
-		public DefNonInertia_AnnotationsAssignment_0(AbstractToken container,
-				                         AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(container, previous, index, eObjectConsumer);
+		public DefNonInertia_AnnotationsAssignment_0(AbstractToken lastRuleCallOrigin,
+				                         AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -2645,11 +2645,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		public AbstractToken createFollower(int index,
-				IEObjectConsumer followConsumer) {
+				IEObjectConsumer inst) {
 			switch (index) {
 				// The rule call is created with this token as its own origin, so the Annotation
 				// rule returns here through createFollowerAfterReturn.
-				case 0: return new Annotation_Group(this, this, 0, followConsumer);
+				case 0: return new Annotation_Group(this, this, 0, inst);
 			}
 			return null;
 		}
@@ -2677,29 +2677,29 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 		@Override
 		public AbstractToken createFollowerAfterReturn(AbstractToken next,
-				int nextIndex, int index, IEObjectConsumer followConsumer) {
+				int actIndex, int index, IEObjectConsumer inst) {
 			// When the value is the object the nested Annotation rule worked on and that object
 			// still has unconsumed features, the nested serialization did not cover it, so this
 			// path is rejected rather than continued.
-			if (value == followConsumer.getEObject() && !(followConsumer.isConsumed()))
+			if (value == inst.getEObject() && !(inst.isConsumed()))
 				return null;
 			switch (index) {
 				// Index 0 repeats this assignment, which allows several annotations in a row; the
 				// repeat starts from the consumer saved before descending, not from the nested
 				// one.
-				case 0: return new DefNonInertia_AnnotationsAssignment_0(lastRuleCallOrigin, next, nextIndex, consumed);
+				case 0: return new DefNonInertia_AnnotationsAssignment_0(lastRuleCallOrigin, next, actIndex, consumed);
 			}
 			// Higher indexes hand back to the calling rule with the index lowered by one, so index
 			// 0 of the caller lines up with index 1 here.
-			return lastRuleCallOrigin.createFollowerAfterReturn(next, nextIndex, index-1, consumed);
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index-1, consumed);
 		}
 	}
 
 	protected class DefNonInertia_CommaKeyword_3_0 extends KeywordToken {
 
-		public DefNonInertia_CommaKeyword_3_0(AbstractToken container,
-				                         AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(container, previous, index, eObjectConsumer);
+		public DefNonInertia_CommaKeyword_3_0(AbstractToken lastRuleCallOrigin,
+				                         AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -2708,12 +2708,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		public AbstractToken createFollower(int index,
-				IEObjectConsumer followConsumer) {
+				IEObjectConsumer inst) {
 			switch (index) {
 				// Mirrors the DefMutex comma: another repeated group or the first name may precede
 				// the comma.
-				case 0: return new DefNonInertia_Group_3(lastRuleCallOrigin, this, 0, followConsumer);
-				case 1: return new DefNonInertia_NamesAssignment_2(lastRuleCallOrigin, this, 1, followConsumer);
+				case 0: return new DefNonInertia_Group_3(lastRuleCallOrigin, this, 0, inst);
+				case 1: return new DefNonInertia_NamesAssignment_2(lastRuleCallOrigin, this, 1, inst);
 			}
 			return null;
 		}
@@ -2722,9 +2722,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class DefNonInertia_Group extends GroupToken {
 
-		public DefNonInertia_Group(AbstractToken container,
-				                         AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(container, previous, index, eObjectConsumer);
+		public DefNonInertia_Group(AbstractToken lastRuleCallOrigin,
+				                         AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -2733,10 +2733,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		public AbstractToken createFollower(int index,
-				IEObjectConsumer followConsumer) {
+				IEObjectConsumer inst) {
 			switch (index) {
-				case 0: return new DefNonInertia_Group_3(lastRuleCallOrigin, this, 0, followConsumer);
-				case 1: return new DefNonInertia_NamesAssignment_2(lastRuleCallOrigin, this, 1, followConsumer);
+				case 0: return new DefNonInertia_Group_3(lastRuleCallOrigin, this, 0, inst);
+				case 1: return new DefNonInertia_NamesAssignment_2(lastRuleCallOrigin, this, 1, inst);
 			}
 			return null;
 		}
@@ -2751,9 +2751,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class DefNonInertia_Group_3 extends GroupToken {
 
-		public DefNonInertia_Group_3(AbstractToken container,
-				                         AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(container, previous, index, eObjectConsumer);
+		public DefNonInertia_Group_3(AbstractToken lastRuleCallOrigin,
+				                         AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -2762,10 +2762,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		public AbstractToken createFollower(int index,
-				IEObjectConsumer followConsumer) {
+				IEObjectConsumer inst) {
 			switch (index) {
 				// The repeated group is entered through its trailing name.
-				case 0: return new DefNonInertia_NamesAssignment_3_1(lastRuleCallOrigin, this, 0, followConsumer);
+				case 0: return new DefNonInertia_NamesAssignment_3_1(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -2774,9 +2774,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class DefNonInertia_NamesAssignment_2 extends AssignmentToken {
 
-		public DefNonInertia_NamesAssignment_2(AbstractToken container,
-				                         AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(container, previous, index, eObjectConsumer);
+		public DefNonInertia_NamesAssignment_2(AbstractToken lastRuleCallOrigin,
+				                         AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -2785,9 +2785,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		public AbstractToken createFollower(int index,
-				IEObjectConsumer followConsumer) {
+				IEObjectConsumer inst) {
 			switch (index) {
-				case 0: return new DefNonInertia_NoninertialKeyword_1(lastRuleCallOrigin, this, 0, followConsumer);
+				case 0: return new DefNonInertia_NoninertialKeyword_1(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -2808,9 +2808,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class DefNonInertia_NamesAssignment_3_1 extends AssignmentToken {
 
-		public DefNonInertia_NamesAssignment_3_1(AbstractToken container,
-				                         AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(container, previous, index, eObjectConsumer);
+		public DefNonInertia_NamesAssignment_3_1(AbstractToken lastRuleCallOrigin,
+				                         AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -2819,10 +2819,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		public AbstractToken createFollower(int index,
-				IEObjectConsumer followConsumer) {
+				IEObjectConsumer inst) {
 			switch (index) {
 				// Each repeated name is preceded by a comma.
-				case 0: return new DefNonInertia_CommaKeyword_3_0(lastRuleCallOrigin, this, 0, followConsumer);
+				case 0: return new DefNonInertia_CommaKeyword_3_0(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -2844,9 +2844,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class DefNonInertia_NoninertialKeyword_1 extends KeywordToken {
 
-		public DefNonInertia_NoninertialKeyword_1(AbstractToken container,
-				                         AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(container, previous, index, eObjectConsumer);
+		public DefNonInertia_NoninertialKeyword_1(AbstractToken lastRuleCallOrigin,
+				                         AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -2855,12 +2855,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		public AbstractToken createFollower(int index,
-				IEObjectConsumer followConsumer) {
+				IEObjectConsumer inst) {
 			switch (index) {
-				case 0: return new DefNonInertia_AnnotationsAssignment_0(lastRuleCallOrigin, this, 0, followConsumer);
+				case 0: return new DefNonInertia_AnnotationsAssignment_0(lastRuleCallOrigin, this, 0, inst);
 				// No annotation before the keyword is allowed; the default branch returns to the
 				// caller with the index lowered by one.
-				default: return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index-1, followConsumer);
+				default: return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index-1, inst);
 			}
 		}
 
@@ -2868,9 +2868,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class DefOption_Alternatives_1 extends AlternativesToken {
 
-		public DefOption_Alternatives_1(AbstractToken container,
-				                         AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(container, previous, index, eObjectConsumer);
+		public DefOption_Alternatives_1(AbstractToken lastRuleCallOrigin,
+				                         AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -2879,12 +2879,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		public AbstractToken createFollower(int index,
-				IEObjectConsumer followConsumer) {
+				IEObjectConsumer inst) {
 			// Exactly one of the two branches must match; index 0 is tried first, so when both
 			// could serialize the object the first group wins.
 			switch (index) {
-				case 0: return new DefOption_Group_1_0(lastRuleCallOrigin, this, 0, followConsumer);
-				case 1: return new DefOption_Group_1_1(lastRuleCallOrigin, this, 1, followConsumer);
+				case 0: return new DefOption_Group_1_0(lastRuleCallOrigin, this, 0, inst);
+				case 1: return new DefOption_Group_1_1(lastRuleCallOrigin, this, 1, inst);
 			}
 			return null;
 		}
@@ -2897,8 +2897,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class DefOption_AnnotationsAssignment_0 extends AbstractParseTreeConstructor.AssignmentToken {
 		
-		public DefOption_AnnotationsAssignment_0(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int followerStep, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, followerStep, eObjectConsumer);
+		public DefOption_AnnotationsAssignment_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -2906,12 +2906,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getDefOptionAccess().getAnnotationsAssignment_0();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int followerStep, IEObjectConsumer eObjectConsumer) {
-			switch(followerStep) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
 					// Passes this as origin so that, when the Annotation rule is finished, control
 					// comes back to createFollowerAfterReturn below.
-					return new Annotation_Group(this, this, 0, eObjectConsumer);
+					return new Annotation_Group(this, this, 0, inst);
 			}
 			return null;
 		}
@@ -2940,19 +2940,19 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken origin, int followerStep, int returnSteps, IEObjectConsumer consumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 			// Goes on only if the annotation just returned is fully consumed, or if the return
 			// concerns a different object. Otherwise it falls through to null.
-			if (value != consumer.getEObject() || consumer.isConsumed())
-			switch(returnSteps) {
+			if (value != inst.getEObject() || inst.isConsumed())
+			switch(index) {
 				case 0:
-					// returnSteps 0 means the return ends here, so another annotation may be
+					// index 0 means the return ends here, so another annotation may be
 					// emitted before this one.
-					return new DefOption_AnnotationsAssignment_0(lastRuleCallOrigin, origin, followerStep, consumed);
+					return new DefOption_AnnotationsAssignment_0(lastRuleCallOrigin, next, actIndex, consumed);
 				default:
 					// Larger return counts pass one level further out, each level lowering the
 					// count by one.
-					return this.lastRuleCallOrigin.createFollowerAfterReturn(origin, followerStep, returnSteps - 1, consumed);
+					return this.lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index - 1, consumed);
 			}
 			return null;
 		}
@@ -2964,8 +2964,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class DefOption_Group extends AbstractParseTreeConstructor.GroupToken {
 		
-		public DefOption_Group(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int followerStep, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, followerStep, eObjectConsumer);
+		public DefOption_Group(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -2973,10 +2973,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getDefOptionAccess().getGroup();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int followerStep, IEObjectConsumer eObjectConsumer) {
-			switch(followerStep) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new DefOption_Alternatives_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new DefOption_Alternatives_1(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -2992,8 +2992,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	
 	protected class DefOption_NameAssignment_1_0_1 extends AbstractParseTreeConstructor.AssignmentToken {
 		
-		public DefOption_NameAssignment_1_0_1(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int followerStep, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, followerStep, eObjectConsumer);
+		public DefOption_NameAssignment_1_0_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -3001,10 +3001,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getDefOptionAccess().getNameAssignment_1_0_1();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int followerStep, IEObjectConsumer eObjectConsumer) {
-			switch(followerStep) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new DefOption_OptionKeyword_1_0_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new DefOption_OptionKeyword_1_0_0(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -3026,8 +3026,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	
 	protected class DefOption_NameAssignment_1_1_1 extends AbstractParseTreeConstructor.AssignmentToken {
 		
-		public DefOption_NameAssignment_1_1_1(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int followerStep, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, followerStep, eObjectConsumer);
+		public DefOption_NameAssignment_1_1_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -3035,10 +3035,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getDefOptionAccess().getNameAssignment_1_1_1();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int followerStep, IEObjectConsumer eObjectConsumer) {
-			switch(followerStep) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new DefOption_OptionKeyword_1_1_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new DefOption_OptionKeyword_1_1_0(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -3057,14 +3057,14 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	
 	/**
-	 * Start of the first branch. Step 0 adds annotations in front of the keyword. Any higher step
-	 * leaves the rule with followerStep - 1 return steps, so step 1 leaves with 0 and step 2 with
+	 * Start of the first branch. Index 0 adds annotations in front of the keyword. Any higher index
+	 * leaves the rule with index - 1 return steps, so index 1 leaves with 0 and index 2 with
 	 * 1.
 	 */
 	protected class DefOption_OptionKeyword_1_0_0 extends AbstractParseTreeConstructor.KeywordToken {
 		
-		public DefOption_OptionKeyword_1_0_0(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int followerStep, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, followerStep, eObjectConsumer);
+		public DefOption_OptionKeyword_1_0_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -3072,12 +3072,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getDefOptionAccess().getOptionKeyword_1_0_0();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int followerStep, IEObjectConsumer eObjectConsumer) {
-			switch(followerStep) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new DefOption_AnnotationsAssignment_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new DefOption_AnnotationsAssignment_0(lastRuleCallOrigin, this, 0, inst);
 			}
-			return this.lastRuleCallOrigin.createFollowerAfterReturn(this, followerStep, followerStep - 1, eObjectConsumer);
+			return this.lastRuleCallOrigin.createFollowerAfterReturn(this, index, index - 1, inst);
 		}
 	}
 	
@@ -3087,8 +3087,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class DefOption_OptionKeyword_1_1_0 extends AbstractParseTreeConstructor.KeywordToken {
 		
-		public DefOption_OptionKeyword_1_1_0(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int followerStep, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, followerStep, eObjectConsumer);
+		public DefOption_OptionKeyword_1_1_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -3096,19 +3096,19 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getDefOptionAccess().getOptionKeyword_1_1_0();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int followerStep, IEObjectConsumer eObjectConsumer) {
-			switch(followerStep) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new DefOption_AnnotationsAssignment_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new DefOption_AnnotationsAssignment_0(lastRuleCallOrigin, this, 0, inst);
 			}
-			return this.lastRuleCallOrigin.createFollowerAfterReturn(this, followerStep, followerStep - 1, eObjectConsumer);
+			return this.lastRuleCallOrigin.createFollowerAfterReturn(this, index, index - 1, inst);
 		}
 	}
 	
 	protected class DefOption_Value2Assignment_1_1_2 extends AbstractParseTreeConstructor.AssignmentToken {
 		
-		public DefOption_Value2Assignment_1_1_2(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int followerStep, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, followerStep, eObjectConsumer);
+		public DefOption_Value2Assignment_1_1_2(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -3116,10 +3116,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getDefOptionAccess().getValue2Assignment_1_1_2();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int followerStep, IEObjectConsumer eObjectConsumer) {
-			switch(followerStep) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new DefOption_NameAssignment_1_1_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new DefOption_NameAssignment_1_1_1(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -3141,8 +3141,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	
 	protected class DefOption_ValueAssignment_1_0_2 extends AbstractParseTreeConstructor.AssignmentToken {
 		
-		public DefOption_ValueAssignment_1_0_2(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int followerStep, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, followerStep, eObjectConsumer);
+		public DefOption_ValueAssignment_1_0_2(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -3150,10 +3150,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getDefOptionAccess().getValueAssignment_1_0_2();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int followerStep, IEObjectConsumer eObjectConsumer) {
-			switch(followerStep) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new DefOption_NameAssignment_1_0_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new DefOption_NameAssignment_1_0_1(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -3178,8 +3178,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class DefRange_AnnotationsAssignment_0 extends AbstractParseTreeConstructor.AssignmentToken {
 		
-		public DefRange_AnnotationsAssignment_0(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int followerStep, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, followerStep, eObjectConsumer);
+		public DefRange_AnnotationsAssignment_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -3187,12 +3187,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getDefRangeAccess().getAnnotationsAssignment_0();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int followerStep, IEObjectConsumer eObjectConsumer) {
-			switch(followerStep) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
 					// this as origin routes the end of each Annotation back to this token's
 					// createFollowerAfterReturn.
-					return new Annotation_Group(this, this, 0, eObjectConsumer);
+					return new Annotation_Group(this, this, 0, inst);
 			}
 			return null;
 		}
@@ -3216,14 +3216,14 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken origin, int followerStep, int returnSteps, IEObjectConsumer consumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 			// Without a finished annotation there is no valid follower, so null is returned.
-			if (value != consumer.getEObject() || consumer.isConsumed())
-			switch(returnSteps) {
+			if (value != inst.getEObject() || inst.isConsumed())
+			switch(index) {
 				case 0:
-					return new DefRange_AnnotationsAssignment_0(lastRuleCallOrigin, origin, followerStep, consumed);
+					return new DefRange_AnnotationsAssignment_0(lastRuleCallOrigin, next, actIndex, consumed);
 				default:
-					return this.lastRuleCallOrigin.createFollowerAfterReturn(origin, followerStep, returnSteps - 1, consumed);
+					return this.lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index - 1, consumed);
 			}
 			return null;
 		}
@@ -3235,8 +3235,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class DefRange_Group extends AbstractParseTreeConstructor.GroupToken {
 		
-		public DefRange_Group(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int followerStep, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, followerStep, eObjectConsumer);
+		public DefRange_Group(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -3244,10 +3244,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getDefRangeAccess().getGroup();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int followerStep, IEObjectConsumer eObjectConsumer) {
-			switch(followerStep) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new DefRange_MaxAssignment_4(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new DefRange_MaxAssignment_4(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -3263,8 +3263,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	
 	protected class DefRange_MaxAssignment_4 extends AbstractParseTreeConstructor.AssignmentToken {
 		
-		public DefRange_MaxAssignment_4(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int followerStep, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, followerStep, eObjectConsumer);
+		public DefRange_MaxAssignment_4(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -3272,10 +3272,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getDefRangeAccess().getMaxAssignment_4();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int followerStep, IEObjectConsumer eObjectConsumer) {
-			switch(followerStep) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new DefRange_MinAssignment_3(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new DefRange_MinAssignment_3(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -3299,8 +3299,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	
 	protected class DefRange_MinAssignment_3 extends AbstractParseTreeConstructor.AssignmentToken {
 		
-		public DefRange_MinAssignment_3(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int followerStep, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, followerStep, eObjectConsumer);
+		public DefRange_MinAssignment_3(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -3308,10 +3308,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getDefRangeAccess().getMinAssignment_3();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int followerStep, IEObjectConsumer eObjectConsumer) {
-			switch(followerStep) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch(index) {
 				case 0:
-					return new DefRange_NameAssignment_2(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new DefRange_NameAssignment_2(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -3332,9 +3332,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	protected class DefXor_XorKeyword_1 extends KeywordToken {
 
-		public DefXor_XorKeyword_1(AbstractToken lastOpeningToken, AbstractToken lastRuleCallOrigin,
-				int followReturn, IEObjectConsumer eObjectConsumer) {
-			super(lastOpeningToken, lastRuleCallOrigin, followReturn, eObjectConsumer);
+		public DefXor_XorKeyword_1(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3343,14 +3343,14 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int num, IEObjectConsumer eObjectConsumer) {
-			switch (num) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
-				return new DefXor_AnnotationsAssignment_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				return new DefXor_AnnotationsAssignment_0(lastRuleCallOrigin, this, 0, inst);
 			default:
-				// Number 0 is the only local predecessor, so num is lowered by one before asking
-				// the enclosing rule; num 1 becomes execOrder 0.
-				return lastRuleCallOrigin.createFollowerAfterReturn(this, num, num - 1, eObjectConsumer);
+				// Index 0 is the only local predecessor, so index is lowered by one before asking
+				// the enclosing rule; index 1 becomes index 0 there.
+				return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index - 1, inst);
 			}
 		}
 
@@ -3358,9 +3358,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class DefRange_NameAssignment_2 extends AssignmentToken {
 
-		public DefRange_NameAssignment_2(AbstractToken lastOpeningToken, AbstractToken lastRuleCallOrigin,
-				int followReturn, IEObjectConsumer eObjectConsumer) {
-			super(lastOpeningToken, lastRuleCallOrigin, followReturn, eObjectConsumer);
+		public DefRange_NameAssignment_2(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3369,11 +3369,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int num, IEObjectConsumer eObjectConsumer) {
-			switch (num) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				// Walking backwards, the name is preceded by the range keyword.
-				return new DefRange_RangeKeyword_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				return new DefRange_RangeKeyword_1(lastRuleCallOrigin, this, 0, inst);
 			}
 			// Only one predecessor exists; any other number has no alternative and ends this path.
 			return null;
@@ -3402,9 +3402,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class DefRange_RangeKeyword_1 extends KeywordToken {
 
-		public DefRange_RangeKeyword_1(AbstractToken lastOpeningToken, AbstractToken lastRuleCallOrigin,
-				int followReturn, IEObjectConsumer eObjectConsumer) {
-			super(lastOpeningToken, lastRuleCallOrigin, followReturn, eObjectConsumer);
+		public DefRange_RangeKeyword_1(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3413,14 +3413,14 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int num, IEObjectConsumer eObjectConsumer) {
-			switch (num) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
-				return new DefRange_AnnotationsAssignment_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				return new DefRange_AnnotationsAssignment_0(lastRuleCallOrigin, this, 0, inst);
 			default:
-				// Annotations are optional: num 1 and up skip them and continue in the enclosing
+				// Annotations are optional: index 1 and up skip them and continue in the enclosing
 				// rule.
-				return lastRuleCallOrigin.createFollowerAfterReturn(this, num, num - 1, eObjectConsumer);
+				return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index - 1, inst);
 			}
 		}
 
@@ -3428,9 +3428,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class DefSort_AnnotationsAssignment_0 extends AssignmentToken {
 
-		public DefSort_AnnotationsAssignment_0(AbstractToken lastOpeningToken, AbstractToken lastRuleCallOrigin,
-				int followReturn, IEObjectConsumer eObjectConsumer) {
-			super(lastOpeningToken, lastRuleCallOrigin, followReturn, eObjectConsumer);
+		public DefSort_AnnotationsAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3439,12 +3439,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int num, IEObjectConsumer eObjectConsumer) {
-			switch (num) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				// Passing this as both opening token and rule-call origin makes the nested rule
 				// return into createFollowerAfterReturn of this token.
-				return new Annotation_Group(this, this, 0, eObjectConsumer);
+				return new Annotation_Group(this, this, 0, inst);
 			}
 			return null;
 		}
@@ -3469,20 +3469,20 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken origin, int followReturn, int execOrder,
-				IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index,
+				IEObjectConsumer inst) {
 			// Rejects this branch when the annotation object came back with features still
 			// unconsumed, so a partly written annotation is never accepted.
-			if (value == eObjectConsumer.getEObject() && !eObjectConsumer.isConsumed())
+			if (value == inst.getEObject() && !inst.isConsumed())
 				return null;
-			switch (execOrder) {
+			switch (index) {
 			case 0:
 				// Annotations are a repeated list ahead of the keyword. After one annotation
-				// returns, execOrder 0 tries another one, and higher numbers go on to the
-				// enclosing rule with execOrder lowered by one.
-				return new DefSort_AnnotationsAssignment_0(lastRuleCallOrigin, origin, followReturn, consumed);
+				// returns, index 0 tries another one, and higher numbers go on to the
+				// enclosing rule with index lowered by one.
+				return new DefSort_AnnotationsAssignment_0(lastRuleCallOrigin, next, actIndex, consumed);
 			default:
-				return lastRuleCallOrigin.createFollowerAfterReturn(origin, followReturn, execOrder - 1, consumed);
+				return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index - 1, consumed);
 			}
 		}
 
@@ -3490,9 +3490,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class DefSort_ColonKeyword_4_0 extends KeywordToken {
 
-		public DefSort_ColonKeyword_4_0(AbstractToken lastOpeningToken, AbstractToken lastRuleCallOrigin,
-				int followReturn, IEObjectConsumer eObjectConsumer) {
-			super(lastOpeningToken, lastRuleCallOrigin, followReturn, eObjectConsumer);
+		public DefSort_ColonKeyword_4_0(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3501,12 +3501,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int num, IEObjectConsumer eObjectConsumer) {
-			switch (num) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				// Walking backwards, the colon is preceded by the name, matching the text order
 				// name, colon, type.
-				return new DefSort_NameAssignment_3(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				return new DefSort_NameAssignment_3(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -3515,9 +3515,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class DefSort_Group extends GroupToken {
 
-		public DefSort_Group(AbstractToken lastOpeningToken, AbstractToken lastRuleCallOrigin, int followReturn,
+		public DefSort_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(lastOpeningToken, lastRuleCallOrigin, followReturn, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3526,14 +3526,14 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int num, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// Case 0 tries the trailing colon-and-type group; case 1 skips it for a sort written
 			// without a type.
-			switch (num) {
+			switch (index) {
 			case 0:
-				return new DefSort_Group_4(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				return new DefSort_Group_4(lastRuleCallOrigin, this, 0, inst);
 			case 1:
-				return new DefSort_NameAssignment_3(lastRuleCallOrigin, this, 1, eObjectConsumer);
+				return new DefSort_NameAssignment_3(lastRuleCallOrigin, this, 1, inst);
 			}
 			return null;
 		}
@@ -3552,9 +3552,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class DefSort_Group_4 extends GroupToken {
 
-		public DefSort_Group_4(AbstractToken lastOpeningToken, AbstractToken lastRuleCallOrigin, int followReturn,
+		public DefSort_Group_4(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(lastOpeningToken, lastRuleCallOrigin, followReturn, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3563,12 +3563,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int num, IEObjectConsumer eObjectConsumer) {
-			switch (num) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				// The type is visited first inside the group; the colon comes next through the
 				// type's follower.
-				return new DefSort_TypeAssignment_4_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				return new DefSort_TypeAssignment_4_1(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -3577,9 +3577,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class DefSort_NameAssignment_3 extends AssignmentToken {
 
-		public DefSort_NameAssignment_3(AbstractToken lastOpeningToken, AbstractToken lastRuleCallOrigin,
-				int followReturn, IEObjectConsumer eObjectConsumer) {
-			super(lastOpeningToken, lastRuleCallOrigin, followReturn, eObjectConsumer);
+		public DefSort_NameAssignment_3(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3588,11 +3588,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int num, IEObjectConsumer eObjectConsumer) {
-			switch (num) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				// Before the name comes the sort keyword.
-				return new DefSort_SortKeyword_2(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				return new DefSort_SortKeyword_2(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -3615,9 +3615,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class DefSort_ReifiedAssignment_1 extends AssignmentToken {
 
-		public DefSort_ReifiedAssignment_1(AbstractToken lastOpeningToken, AbstractToken lastRuleCallOrigin,
-				int followReturn, IEObjectConsumer eObjectConsumer) {
-			super(lastOpeningToken, lastRuleCallOrigin, followReturn, eObjectConsumer);
+		public DefSort_ReifiedAssignment_1(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3626,14 +3626,14 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int num, IEObjectConsumer eObjectConsumer) {
-			switch (num) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
-				return new DefSort_AnnotationsAssignment_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				return new DefSort_AnnotationsAssignment_0(lastRuleCallOrigin, this, 0, inst);
 			default:
-				// With no annotations, num 1 and up leave this rule straight after the reified
+				// With no annotations, index 1 and up leave this rule straight after the reified
 				// keyword.
-				return lastRuleCallOrigin.createFollowerAfterReturn(this, num, num - 1, eObjectConsumer);
+				return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index - 1, inst);
 			}
 		}
 
@@ -3656,9 +3656,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class DefSort_SortKeyword_2 extends KeywordToken {
 
-		public DefSort_SortKeyword_2(AbstractToken lastOpeningToken, AbstractToken lastRuleCallOrigin, int followReturn,
+		public DefSort_SortKeyword_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(lastOpeningToken, lastRuleCallOrigin, followReturn, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3667,17 +3667,17 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int num, IEObjectConsumer eObjectConsumer) {
-			switch (num) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
-				return new DefSort_ReifiedAssignment_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				return new DefSort_ReifiedAssignment_1(lastRuleCallOrigin, this, 0, inst);
 			// Case 1 skips the optional reified keyword.
 			case 1:
-				return new DefSort_AnnotationsAssignment_0(lastRuleCallOrigin, this, 1, eObjectConsumer);
+				return new DefSort_AnnotationsAssignment_0(lastRuleCallOrigin, this, 1, inst);
 			default:
-				// Two local alternatives take numbers 0 and 1, so num 2 maps to execOrder 0 of the
-				// enclosing rule, num 3 to 1, and so on.
-				return lastRuleCallOrigin.createFollowerAfterReturn(this, num, num - 2, eObjectConsumer);
+				// Two local alternatives take indexes 0 and 1, so index 2 maps to index 0 of the
+				// enclosing rule, index 3 to 1, and so on.
+				return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index - 2, inst);
 			}
 		}
 
@@ -3685,9 +3685,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class DefSort_TypeAssignment_4_1 extends AssignmentToken {
 
-		public DefSort_TypeAssignment_4_1(AbstractToken lastOpeningToken, AbstractToken lastRuleCallOrigin,
-				int followReturn, IEObjectConsumer eObjectConsumer) {
-			super(lastOpeningToken, lastRuleCallOrigin, followReturn, eObjectConsumer);
+		public DefSort_TypeAssignment_4_1(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3696,10 +3696,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int num, IEObjectConsumer eObjectConsumer) {
-			switch (num) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
-				return new DefSort_ColonKeyword_4_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				return new DefSort_ColonKeyword_4_0(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -3722,9 +3722,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class DefXor_AnnotationsAssignment_0 extends AssignmentToken {
 
-		public DefXor_AnnotationsAssignment_0(AbstractToken lastOpeningToken, AbstractToken lastRuleCallOrigin,
-				int followReturn, IEObjectConsumer eObjectConsumer) {
-			super(lastOpeningToken, lastRuleCallOrigin, followReturn, eObjectConsumer);
+		public DefXor_AnnotationsAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3733,11 +3733,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int num, IEObjectConsumer eObjectConsumer) {
-			switch (num) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				// The nested rule returns into this token, as for sort annotations.
-				return new Annotation_Group(this, this, 0, eObjectConsumer);
+				return new Annotation_Group(this, this, 0, inst);
 			}
 			return null;
 		}
@@ -3760,19 +3760,19 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken origin, int followReturn, int execOrder,
-				IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index,
+				IEObjectConsumer inst) {
 			// Same check as for sort annotations: an annotation returned with features left over
 			// rejects this branch.
-			if (value == eObjectConsumer.getEObject() && !eObjectConsumer.isConsumed())
+			if (value == inst.getEObject() && !inst.isConsumed())
 				return null;
-			switch (execOrder) {
+			switch (index) {
 			case 0:
-				// Loops for further annotations, as for sorts; execOrder 1 and up go on to the
+				// Loops for further annotations, as for sorts; index 1 and up go on to the
 				// enclosing rule.
-				return new DefXor_AnnotationsAssignment_0(lastRuleCallOrigin, origin, followReturn, consumed);
+				return new DefXor_AnnotationsAssignment_0(lastRuleCallOrigin, next, actIndex, consumed);
 			default:
-				return lastRuleCallOrigin.createFollowerAfterReturn(origin, followReturn, execOrder - 1, consumed);
+				return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index - 1, consumed);
 			}
 		}
 
@@ -3780,9 +3780,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class DefXor_CommaKeyword_3_0 extends KeywordToken {
 
-		public DefXor_CommaKeyword_3_0(AbstractToken lastOpeningToken, AbstractToken lastRuleCallOrigin,
-				int followReturn, IEObjectConsumer eObjectConsumer) {
-			super(lastOpeningToken, lastRuleCallOrigin, followReturn, eObjectConsumer);
+		public DefXor_CommaKeyword_3_0(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3791,14 +3791,14 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int num, IEObjectConsumer eObjectConsumer) {
-			switch (num) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				// The comma group leads back to itself, so each further name is written as another
 				// comma-name pair; case 1 ends the repetition at the first name.
-				return new DefXor_Group_3(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				return new DefXor_Group_3(lastRuleCallOrigin, this, 0, inst);
 			case 1:
-				return new DefXor_NamesAssignment_2(lastRuleCallOrigin, this, 1, eObjectConsumer);
+				return new DefXor_NamesAssignment_2(lastRuleCallOrigin, this, 1, inst);
 			}
 			return null;
 		}
@@ -3807,9 +3807,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class DefXor_Group extends GroupToken {
 
-		public DefXor_Group(AbstractToken lastOpeningToken, AbstractToken lastRuleCallOrigin, int followReturn,
+		public DefXor_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(lastOpeningToken, lastRuleCallOrigin, followReturn, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3818,13 +3818,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int num, IEObjectConsumer eObjectConsumer) {
-			switch (num) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				// Case 0 covers names after the first, case 1 a list holding only the first name.
-				return new DefXor_Group_3(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				return new DefXor_Group_3(lastRuleCallOrigin, this, 0, inst);
 			case 1:
-				return new DefXor_NamesAssignment_2(lastRuleCallOrigin, this, 1, eObjectConsumer);
+				return new DefXor_NamesAssignment_2(lastRuleCallOrigin, this, 1, inst);
 			}
 			return null;
 		}
@@ -3842,9 +3842,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class DefXor_Group_3 extends GroupToken {
 
-		public DefXor_Group_3(AbstractToken lastOpeningToken, AbstractToken lastRuleCallOrigin, int followReturn,
+		public DefXor_Group_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(lastOpeningToken, lastRuleCallOrigin, followReturn, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3853,10 +3853,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int num, IEObjectConsumer eObjectConsumer) {
-			switch (num) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
-				return new DefXor_NamesAssignment_3_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				return new DefXor_NamesAssignment_3_1(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -3865,9 +3865,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	protected class DefXor_NamesAssignment_2 extends AssignmentToken {
 
-		public DefXor_NamesAssignment_2(AbstractToken lastOpeningToken, AbstractToken lastRuleCallOrigin,
-				int followReturn, IEObjectConsumer eObjectConsumer) {
-			super(lastOpeningToken, lastRuleCallOrigin, followReturn, eObjectConsumer);
+		public DefXor_NamesAssignment_2(AbstractToken lastRuleCallOrigin, AbstractToken next,
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3876,11 +3876,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int num, IEObjectConsumer eObjectConsumer) {
-			switch (num) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				// Before the first name comes the xor keyword.
-				return new DefXor_XorKeyword_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				return new DefXor_XorKeyword_1(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -3904,8 +3904,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	}
 	protected class DefXor_NamesAssignment_3_1 extends AssignmentToken {
-		public DefXor_NamesAssignment_3_1(AbstractToken abstractToken, AbstractToken aclass, int i, IEObjectConsumer instanceObject) {
-			super(abstractToken, aclass, i, instanceObject);
+		public DefXor_NamesAssignment_3_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -3914,10 +3914,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer context) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new DefXor_CommaKeyword_3_0(lastRuleCallOrigin, this, 0, context);
+					return new DefXor_CommaKeyword_3_0(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -3944,8 +3944,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	}
 	protected class Defines_Alternatives extends AlternativesToken {
-		public Defines_Alternatives(AbstractToken abstractToken, AbstractToken aclass, int i, IEObjectConsumer instanceObject) {
-			super(abstractToken, aclass, i, instanceObject);
+		public Defines_Alternatives(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3954,12 +3954,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer context) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new Defines_DefSortParserRuleCall_0(lastRuleCallOrigin, this, 0, context);
+					return new Defines_DefSortParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
 				case 1:
-					return new Defines_DefinitionParserRuleCall_1(lastRuleCallOrigin, this, 1, context);
+					return new Defines_DefinitionParserRuleCall_1(lastRuleCallOrigin, this, 1, inst);
 				default:
 					return null;
 			}
@@ -3977,8 +3977,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	}
 	protected class Defines_DefSortParserRuleCall_0 extends RuleCallToken {
-		public Defines_DefSortParserRuleCall_0(AbstractToken abstractToken, AbstractToken aclass, int i, IEObjectConsumer instanceObject) {
-			super(abstractToken, aclass, i, instanceObject);
+		public Defines_DefSortParserRuleCall_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -3991,10 +3991,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * below rather than to an outer caller.
 		 */
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer context) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new DefSort_Group(this, this, 0, context);
+					return new DefSort_Group(this, this, 0, inst);
 				default:
 					return null;
 			}
@@ -4019,13 +4019,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * return goes straight to this token's own origin.
 		 */
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken originalCaller, int index, int calledRuleReturnIndex, IEObjectConsumer context) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(originalCaller, index, calledRuleReturnIndex, context);
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
 		}
 	}
 	protected class Defines_DefinitionParserRuleCall_1 extends RuleCallToken {
-		public Defines_DefinitionParserRuleCall_1(AbstractToken abstractToken, AbstractToken aclass, int i, IEObjectConsumer instanceObject) {
-			super(abstractToken, aclass, i, instanceObject);
+		public Defines_DefinitionParserRuleCall_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4034,10 +4034,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer context) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new Definition_Group(this, this, 0, context);
+					return new Definition_Group(this, this, 0, inst);
 				default:
 					return null;
 			}
@@ -4057,13 +4057,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return eObjectConsumer;
 		}
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken originalCaller, int index, int calledRuleReturnIndex, IEObjectConsumer context) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(originalCaller, index, calledRuleReturnIndex, context);
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
 		}
 	}
 	protected class Definition_ArgsAssignment_1_1 extends AssignmentToken {
-		public Definition_ArgsAssignment_1_1(AbstractToken abstractToken, AbstractToken aclass, int i, IEObjectConsumer instanceObject) {
-			super(abstractToken, aclass, i, instanceObject);
+		public Definition_ArgsAssignment_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -4072,10 +4072,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer context) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new Definition_LeftParenthesisKeyword_1_0(lastRuleCallOrigin, this, 0, context);
+					return new Definition_LeftParenthesisKeyword_1_0(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -4099,8 +4099,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	}
 	protected class Definition_ArgsAssignment_1_2_1 extends AssignmentToken {
-		public Definition_ArgsAssignment_1_2_1(AbstractToken abstractToken, AbstractToken aclass, int i, IEObjectConsumer instanceObject) {
-			super(abstractToken, aclass, i, instanceObject);
+		public Definition_ArgsAssignment_1_2_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -4109,10 +4109,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer context) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new Definition_CommaKeyword_1_2_0(lastRuleCallOrigin, this, 0, context);
+					return new Definition_CommaKeyword_1_2_0(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -4132,8 +4132,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	}
 	protected class Definition_ColonKeyword_2_0 extends KeywordToken {
-		public Definition_ColonKeyword_2_0(AbstractToken abstractToken, AbstractToken aclass, int i, IEObjectConsumer instanceObject) {
-			super(abstractToken, aclass, i, instanceObject);
+		public Definition_ColonKeyword_2_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -4146,20 +4146,20 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * name directly.
 		 */
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer context) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new Definition_Group_1(lastRuleCallOrigin, this, 0, context);
+					return new Definition_Group_1(lastRuleCallOrigin, this, 0, inst);
 				case 1:
-					return new Definition_NameAssignment_0(lastRuleCallOrigin, this, 1, context);
+					return new Definition_NameAssignment_0(lastRuleCallOrigin, this, 1, inst);
 				default:
 					return null;
 			}
 		}
 	}
 	protected class Definition_CommaKeyword_1_2_0 extends KeywordToken {
-		public Definition_CommaKeyword_1_2_0(AbstractToken abstractToken, AbstractToken aclass, int i, IEObjectConsumer instanceObject) {
-			super(abstractToken, aclass, i, instanceObject);
+		public Definition_CommaKeyword_1_2_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -4172,12 +4172,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * list be of any length.
 		 */
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer context) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new Definition_Group_1_2(lastRuleCallOrigin, this, 0, context);
+					return new Definition_Group_1_2(lastRuleCallOrigin, this, 0, inst);
 				case 1:
-					return new Definition_ArgsAssignment_1_1(lastRuleCallOrigin, this, 1, context);
+					return new Definition_ArgsAssignment_1_1(lastRuleCallOrigin, this, 1, inst);
 				default:
 					return null;
 			}
@@ -4185,8 +4185,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		
 	}
 	protected class Definition_Group extends GroupToken {
-		public Definition_Group(AbstractToken abstractToken, AbstractToken aclass, int i, IEObjectConsumer instanceObject) {
-			super(abstractToken, aclass, i, instanceObject);
+		public Definition_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -4200,14 +4200,14 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * form.
 		 */
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer context) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new Definition_Group_2(lastRuleCallOrigin, this, 0, context);
+					return new Definition_Group_2(lastRuleCallOrigin, this, 0, inst);
 				case 1:
-					return new Definition_Group_1(lastRuleCallOrigin, this, 1, context);
+					return new Definition_Group_1(lastRuleCallOrigin, this, 1, inst);
 				case 2:
-					return new Definition_NameAssignment_0(lastRuleCallOrigin, this, 2, context);
+					return new Definition_NameAssignment_0(lastRuleCallOrigin, this, 2, inst);
 				default:
 					return null;
 			}
@@ -4221,8 +4221,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	}
 	protected class Definition_Group_1 extends GroupToken {
-		public Definition_Group_1(AbstractToken abstractToken, AbstractToken aclass, int i, IEObjectConsumer instanceObject) {
-			super(abstractToken, aclass, i, instanceObject);
+		public Definition_Group_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -4234,10 +4234,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * Read backwards, the group starts from its closing parenthesis.
 		 */
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer context) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new Definition_RightParenthesisKeyword_1_3(lastRuleCallOrigin, this, 0, context);
+					return new Definition_RightParenthesisKeyword_1_3(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -4245,8 +4245,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		
 	}
 	protected class Definition_Group_1_2 extends GroupToken {
-		public Definition_Group_1_2(AbstractToken abstractToken, AbstractToken aclass, int i, IEObjectConsumer instanceObject) {
-			super(abstractToken, aclass, i, instanceObject);
+		public Definition_Group_1_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -4255,10 +4255,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer context) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new Definition_ArgsAssignment_1_2_1(lastRuleCallOrigin, this, 0, context);
+					return new Definition_ArgsAssignment_1_2_1(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -4266,8 +4266,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		
 	}
 	protected class Definition_Group_2 extends GroupToken {
-		public Definition_Group_2(AbstractToken abstractToken, AbstractToken aclass, int i, IEObjectConsumer instanceObject) {
-			super(abstractToken, aclass, i, instanceObject);
+		public Definition_Group_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -4280,10 +4280,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * it.
 		 */
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer context) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new Definition_ReturnAssignment_2_1(lastRuleCallOrigin, this, 0, context);
+					return new Definition_ReturnAssignment_2_1(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -4291,8 +4291,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		
 	}
 	protected class Definition_LeftParenthesisKeyword_1_0 extends KeywordToken {
-		public Definition_LeftParenthesisKeyword_1_0(AbstractToken abstractToken, AbstractToken aclass, int i, IEObjectConsumer instanceObject) {
-			super(abstractToken, aclass, i, instanceObject);
+		public Definition_LeftParenthesisKeyword_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -4301,10 +4301,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer context) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new Definition_NameAssignment_0(lastRuleCallOrigin, this, 0, context);
+					return new Definition_NameAssignment_0(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -4312,8 +4312,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		
 	}
 	protected class Definition_NameAssignment_0 extends AssignmentToken {
-		public Definition_NameAssignment_0(AbstractToken abstractToken, AbstractToken aclass, int i, IEObjectConsumer instanceObject) {
-			super(abstractToken, aclass, i, instanceObject);
+		public Definition_NameAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -4326,8 +4326,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * unchanged and no shift is needed.
 		 */
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer context) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, context);
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
 		/**
 		 * Unlike the cross-reference features, name passes true to getConsumable, so a default
@@ -4349,8 +4349,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	}
 	protected class Definition_ReturnAssignment_2_1 extends AssignmentToken {
-		public Definition_ReturnAssignment_2_1(AbstractToken abstractToken, AbstractToken aclass, int i, IEObjectConsumer instanceObject) {
-			super(abstractToken, aclass, i, instanceObject);
+		public Definition_ReturnAssignment_2_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 	
 		@Override
@@ -4359,10 +4359,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer context) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new Definition_ColonKeyword_2_0(lastRuleCallOrigin, this, 0, context);
+					return new Definition_ColonKeyword_2_0(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -4389,10 +4389,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	protected class Forall_RightSquareBracketKeyword_3 extends KeywordToken {
 
 		public Forall_RightSquareBracketKeyword_3(AbstractToken lastRuleCallOrigin,
-				AbstractToken next, int indexInOrigin,
+				AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin,
-					next, indexInOrigin, eObjectConsumer);
+					next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4401,12 +4401,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				return new Forall_ParametersAssignment_2(lastRuleCallOrigin,
-						this, 0, eObjectConsumer);
+						this, 0, inst);
 			}
 			return null;
 		}
@@ -4419,10 +4419,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	protected class Definition_RightParenthesisKeyword_1_3 extends KeywordToken {
 
 		public Definition_RightParenthesisKeyword_1_3(AbstractToken lastRuleCallOrigin,
-				AbstractToken next, int indexInOrigin,
+				AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin,
-					next, indexInOrigin, eObjectConsumer);
+					next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4431,15 +4431,15 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				return new Definition_Group_1_2(lastRuleCallOrigin, this, 0,
-						eObjectConsumer);
+						inst);
 			case 1:
 				return new Definition_ArgsAssignment_1_1(lastRuleCallOrigin,
-						this, 1, eObjectConsumer);
+						this, 1, inst);
 			}
 			return null;
 		}
@@ -4448,10 +4448,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	protected class Exists_Group extends GroupToken {
 
 		public Exists_Group(AbstractToken lastRuleCallOrigin,
-				AbstractToken next, int indexInOrigin,
+				AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin,
-					next, indexInOrigin, eObjectConsumer);
+					next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4460,12 +4460,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				return new Exists_RightCurlyBracketKeyword_3(lastRuleCallOrigin,
-						this, 0, eObjectConsumer);
+						this, 0, inst);
 			}
 			return null;
 		}
@@ -4486,10 +4486,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	protected class Exists_LeftCurlyBracketKeyword_1 extends KeywordToken {
 
 		public Exists_LeftCurlyBracketKeyword_1(AbstractToken lastRuleCallOrigin,
-				AbstractToken next, int indexInOrigin,
+				AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin,
-					next, indexInOrigin, eObjectConsumer);
+					next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4498,28 +4498,28 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				return new Exists_OpAssignment_0(lastRuleCallOrigin, this, 0,
-						eObjectConsumer);
+						inst);
 			}
 			// Index 0 tries the optional op first. Any higher index skips op and goes straight
 			// back to the calling rule. Subtracting one lets the caller's own choices start again
 			// at 0.
 			return lastRuleCallOrigin.createFollowerAfterReturn(this,
-					followerIndex, followerIndex - 1, eObjectConsumer);
+					index, index - 1, inst);
 		}
 	}
 
 	protected class Exists_OpAssignment_0 extends AssignmentToken {
 
 		public Exists_OpAssignment_0(AbstractToken lastRuleCallOrigin,
-				AbstractToken next, int indexInOrigin,
+				AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin,
-					next, indexInOrigin, eObjectConsumer);
+					next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4528,12 +4528,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
 			// op is the first element of the rule, so the walk always returns to the caller here.
 			// The index passes through unchanged.
 			return lastRuleCallOrigin.createFollowerAfterReturn(this,
-					followerIndex, followerIndex, eObjectConsumer);
+					index, index, inst);
 		}
 
 		@Override
@@ -4557,10 +4557,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	protected class Exists_ParametersAssignment_2 extends AssignmentToken {
 
 		public Exists_ParametersAssignment_2(AbstractToken lastRuleCallOrigin,
-				AbstractToken next, int indexInOrigin,
+				AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin,
-					next, indexInOrigin, eObjectConsumer);
+					next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4569,13 +4569,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				// Passing this token as the call origin makes the nested Parameters rule return
 				// through createFollowerAfterReturn below once its first element is done.
-				return new Parameters_Group(this, this, 0, eObjectConsumer);
+				return new Parameters_Group(this, this, 0, inst);
 			}
 			return null;
 		}
@@ -4604,20 +4604,20 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken originToken,
-				int originIndex, int incomingFollowerIndex,
-				IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next,
+				int actIndex, int index,
+				IEObjectConsumer inst) {
 			// The nested rule came back while still on the same object and consumed nothing of it.
 			// That path produced no text for the assignment, so it is dropped.
-			if ((value == (eObjectConsumer.getEObject()) && !eObjectConsumer
+			if ((value == (inst.getEObject()) && !inst
 					.isConsumed()))
 				return null;
-			switch (incomingFollowerIndex) {
+			switch (index) {
 			case 0:
 				// The walk resumes on the Exists object through the stored consumer, with the
 				// opening bracket as the next token backwards.
 				return new Exists_LeftCurlyBracketKeyword_1(lastRuleCallOrigin,
-						originToken, originIndex, consumed);
+						next, actIndex, consumed);
 			}
 			return null;
 		}
@@ -4626,10 +4626,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	protected class Exists_RightCurlyBracketKeyword_3 extends KeywordToken {
 
 		public Exists_RightCurlyBracketKeyword_3(AbstractToken lastRuleCallOrigin,
-				AbstractToken next, int indexInOrigin,
+				AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin,
-					next, indexInOrigin, eObjectConsumer);
+					next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4638,12 +4638,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				return new Exists_ParametersAssignment_2(lastRuleCallOrigin,
-						this, 0, eObjectConsumer);
+						this, 0, inst);
 			}
 			return null;
 		}
@@ -4656,10 +4656,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	protected class Expression_Alternatives extends AlternativesToken {
 
 		public Expression_Alternatives(AbstractToken lastRuleCallOrigin,
-				AbstractToken next, int indexInOrigin,
+				AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin,
-					next, indexInOrigin, eObjectConsumer);
+					next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4668,15 +4668,15 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				return new Expression_ExprAssignment_0(lastRuleCallOrigin, this,
-						0, eObjectConsumer);
+						0, inst);
 			case 1:
 				return new Expression_Group_1(lastRuleCallOrigin, this, 1,
-						eObjectConsumer);
+						inst);
 			}
 			return null;
 		}
@@ -4693,10 +4693,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	protected class Expression_ExprAssignment_0 extends AssignmentToken {
 
 		public Expression_ExprAssignment_0(AbstractToken lastRuleCallOrigin,
-				AbstractToken next, int indexInOrigin,
+				AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin,
-					next, indexInOrigin, eObjectConsumer);
+					next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4705,11 +4705,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
-				return new AssignmentOp_Group(this, this, 0, eObjectConsumer);
+				return new AssignmentOp_Group(this, this, 0, inst);
 			}
 			return null;
 		}
@@ -4736,26 +4736,26 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken originToken,
-				int originIndex, int incomingFollowerIndex,
-				IEObjectConsumer eObjectConsumer) {
-			if ((value == (eObjectConsumer.getEObject()) && !eObjectConsumer
+		public AbstractToken createFollowerAfterReturn(AbstractToken next,
+				int actIndex, int index,
+				IEObjectConsumer inst) {
+			if ((value == (inst.getEObject()) && !inst
 					.isConsumed()))
 				return null;
 			// This alternative is a single element, so the walk goes straight back to the caller,
 			// using the outer consumer.
-			return lastRuleCallOrigin.createFollowerAfterReturn(originToken,
-					originIndex, incomingFollowerIndex, consumed);
+			return lastRuleCallOrigin.createFollowerAfterReturn(next,
+					actIndex, index, consumed);
 		}
 	}
 
 	protected class Expression_ExprAssignment_1_1 extends AssignmentToken {
 
 		public Expression_ExprAssignment_1_1(AbstractToken lastRuleCallOrigin,
-				AbstractToken next, int indexInOrigin,
+				AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin,
-					next, indexInOrigin, eObjectConsumer);
+					next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4764,13 +4764,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				// The expression nested in expr is written by this same rule again. That repeats
 				// until an object takes alternative 0.
-				return new Expression_Alternatives(this, this, 0, eObjectConsumer);
+				return new Expression_Alternatives(this, this, 0, inst);
 			}
 			return null;
 		}
@@ -4795,18 +4795,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken originToken,
-				int originIndex, int incomingFollowerIndex,
-				IEObjectConsumer eObjectConsumer) {
-			if ((value == (eObjectConsumer.getEObject()) && !eObjectConsumer
+		public AbstractToken createFollowerAfterReturn(AbstractToken next,
+				int actIndex, int index,
+				IEObjectConsumer inst) {
+			if ((value == (inst.getEObject()) && !inst
 					.isConsumed()))
 				return null;
-			switch (incomingFollowerIndex) {
+			switch (index) {
 			case 0:
 				// Walking backwards, the qualifiers assignment comes right before the nested
 				// expression in group 1.
 				return new Expression_QualifiersAssignment_1_0(lastRuleCallOrigin,
-						originToken, originIndex, consumed);
+						next, actIndex, consumed);
 			}
 			return null;
 		}
@@ -4815,10 +4815,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	protected class Expression_Group_1 extends GroupToken {
 
 		public Expression_Group_1(AbstractToken lastRuleCallOrigin,
-				AbstractToken next, int indexInOrigin,
+				AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin,
-					next, indexInOrigin, eObjectConsumer);
+					next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4827,12 +4827,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				return new Expression_ExprAssignment_1_1(lastRuleCallOrigin, this,
-						0, eObjectConsumer);
+						0, inst);
 			}
 			return null;
 		}
@@ -4842,10 +4842,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			AssignmentToken {
 
 		public Expression_QualifiersAssignment_1_0(AbstractToken lastRuleCallOrigin,
-				AbstractToken next, int indexInOrigin,
+				AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin,
-					next, indexInOrigin, eObjectConsumer);
+					next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4854,11 +4854,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
-				return new Qualifier_Alternatives(this, this, 0, eObjectConsumer);
+				return new Qualifier_Alternatives(this, this, 0, inst);
 			}
 			return null;
 		}
@@ -4883,25 +4883,25 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken originToken,
-				int originIndex, int incomingFollowerIndex,
-				IEObjectConsumer eObjectConsumer) {
-			if ((value == (eObjectConsumer.getEObject()) && !eObjectConsumer
+		public AbstractToken createFollowerAfterReturn(AbstractToken next,
+				int actIndex, int index,
+				IEObjectConsumer inst) {
+			if ((value == (inst.getEObject()) && !inst
 					.isConsumed()))
 				return null;
 			// Qualifiers is the first element of group 1, so the walk goes back to the caller once
 			// the qualifier is written.
-			return lastRuleCallOrigin.createFollowerAfterReturn(originToken,
-					originIndex, incomingFollowerIndex, consumed);
+			return lastRuleCallOrigin.createFollowerAfterReturn(next,
+					actIndex, index, consumed);
 		}
 	}
 
 	protected class Forall_Group extends GroupToken {
 
 		public Forall_Group(AbstractToken lastRuleCallOrigin, AbstractToken next,
-				int indexInOrigin, IEObjectConsumer eObjectConsumer) {
+				int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin,
-					next, indexInOrigin, eObjectConsumer);
+					next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4910,12 +4910,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				return new Forall_RightSquareBracketKeyword_3(lastRuleCallOrigin,
-						this, 0, eObjectConsumer);
+						this, 0, inst);
 			}
 			return null;
 		}
@@ -4933,10 +4933,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	protected class Forall_LeftSquareBracketKeyword_1 extends KeywordToken {
 
 		public Forall_LeftSquareBracketKeyword_1(AbstractToken lastRuleCallOrigin,
-				AbstractToken next, int indexInOrigin,
+				AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin,
-					next, indexInOrigin, eObjectConsumer);
+					next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4945,27 +4945,27 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				return new Forall_OpAssignment_0(lastRuleCallOrigin, this, 0,
-						eObjectConsumer);
+						inst);
 			}
 			// Index 0 tries the optional op. Any higher index skips it and goes back to the
 			// caller, shifted down by one.
 			return lastRuleCallOrigin.createFollowerAfterReturn(this,
-					followerIndex, followerIndex - 1, eObjectConsumer);
+					index, index - 1, inst);
 		}
 	}
 
 	protected class Forall_OpAssignment_0 extends AssignmentToken {
 
 		public Forall_OpAssignment_0(AbstractToken lastRuleCallOrigin,
-				AbstractToken next, int indexInOrigin,
+				AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin,
-					next, indexInOrigin, eObjectConsumer);
+					next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -4974,12 +4974,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractToken createFollower(int followerIndex,
-				IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index,
+				IEObjectConsumer inst) {
 			// op is the first element of Forall, so the walk always returns to the caller from
 			// here.
 			return lastRuleCallOrigin.createFollowerAfterReturn(this,
-					followerIndex, followerIndex, eObjectConsumer);
+					index, index, inst);
 		}
 
 		@Override
@@ -4998,8 +4998,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}	
 protected class Model_Alternatives_1 extends AlternativesToken {
 	
-	public Model_Alternatives_1(AbstractToken lastRuleCallOrigin, AbstractToken newLastRuleCallOrigin, int currIndex, IEObjectConsumer consumer) {
-		super(lastRuleCallOrigin, newLastRuleCallOrigin, currIndex, consumer);
+	public Model_Alternatives_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 	}
 		
 	public Alternatives getGrammarElement() {
@@ -5007,14 +5007,14 @@ protected class Model_Alternatives_1 extends AlternativesToken {
 	}
 	
 	@Override
-	public AbstractToken createFollower(int groupIndex, IEObjectConsumer consumer) {
+	public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 		// The cases mirror the two grammar alternatives. Null ends the options, since this
 		// alternatives element has no third branch.
-		switch(groupIndex) {
+		switch(index) {
 			case 0:
-				return new Model_DeclarationsAssignment_1_0(this.lastRuleCallOrigin, this, groupIndex, consumer);
+				return new Model_DeclarationsAssignment_1_0(this.lastRuleCallOrigin, this, index, inst);
 			case 1:
-				return new Model_StatementsAssignment_1_1(this.lastRuleCallOrigin, this, groupIndex, consumer);
+				return new Model_StatementsAssignment_1_1(this.lastRuleCallOrigin, this, index, inst);
 		}
 		return null;
 	}
@@ -5022,8 +5022,8 @@ protected class Model_Alternatives_1 extends AlternativesToken {
 
 protected class Model_Group extends GroupToken {
 
-	public Model_Group(AbstractToken lastRuleCallOrigin, AbstractToken newLastRuleCallOrigin, int currIndex, IEObjectConsumer consumer) {
-		super(lastRuleCallOrigin, newLastRuleCallOrigin, currIndex, consumer);
+	public Model_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 	}
 	
 	public Group getGrammarElement() {
@@ -5041,24 +5041,24 @@ protected class Model_Group extends GroupToken {
 	}
 	
 	@Override
-	public AbstractToken createFollower(int groupIndex, IEObjectConsumer consumer) {
-		switch(groupIndex) {
+	public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		switch(index) {
 			case 0:
-				return new Model_Alternatives_1(this.lastRuleCallOrigin, this, groupIndex, consumer);
+				return new Model_Alternatives_1(this.lastRuleCallOrigin, this, index, inst);
 			case 1:
-				return new Model_ImportsAssignment_0(this.lastRuleCallOrigin, this, groupIndex, consumer);
+				return new Model_ImportsAssignment_0(this.lastRuleCallOrigin, this, index, inst);
 		}
 		// Indices 0 and 1 are the two local choices. Any higher index belongs to the calling rule,
 		// so it is shifted down by 2 before delegating; index 3, for example, reaches the caller
 		// as 1.
-		return this.lastRuleCallOrigin.createFollowerAfterReturn(this, groupIndex, groupIndex - 2, consumer);
+		return this.lastRuleCallOrigin.createFollowerAfterReturn(this, index, index - 2, inst);
 	}
 }
 
 protected class Model_DeclarationsAssignment_1_0 extends AssignmentToken {
 	
-	public Model_DeclarationsAssignment_1_0(AbstractToken lastRuleCallOrigin, AbstractToken newLastRuleCallOrigin, int currIndex, IEObjectConsumer consumer) {
-		super(lastRuleCallOrigin, newLastRuleCallOrigin, currIndex, consumer);
+	public Model_DeclarationsAssignment_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 	}
 		
 	public Assignment getGrammarElement() {
@@ -5066,10 +5066,10 @@ protected class Model_DeclarationsAssignment_1_0 extends AssignmentToken {
 	}
 	
 	@Override
-	public AbstractToken createFollower(int groupIndex, IEObjectConsumer consumer) {
-		switch(groupIndex) {
+	public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		switch(index) {
 			case 0:
-				return new Declaration_Alternatives(this, this, groupIndex, consumer);
+				return new Declaration_Alternatives(this, this, index, inst);
 		}
 		return null;
 	}
@@ -5101,14 +5101,14 @@ protected class Model_DeclarationsAssignment_1_0 extends AssignmentToken {
 	}
 	
 	@Override
-	public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int groupIndex, IEObjectConsumer consumer) {
+	public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 		// prevent endless follower creation
-		if(this.value == consumer.getEObject() && !consumer.isConsumed()) {
+		if(this.value == inst.getEObject() && !inst.isConsumed()) {
 			return null;
 		}
 		// Reaching here means the nested rule consumed its object. The walk resumes from the state
 		// saved in this.consumed, not from the consumer passed in.
-		switch(groupIndex) {
+		switch(index) {
 			case 0:
 				// Going back to Model_Alternatives_1 lets another declaration or statement precede
 				// this one, which is how the list repeats.
@@ -5116,14 +5116,14 @@ protected class Model_DeclarationsAssignment_1_0 extends AssignmentToken {
 			case 1:
 				return new Model_ImportsAssignment_0(this.lastRuleCallOrigin, next, actIndex, this.consumed);
 		}
-		return this.lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, groupIndex - 2, this.consumed);
+		return this.lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index - 2, this.consumed);
 	}
 }
 
 protected class Import_Group extends GroupToken {
 	
-	public Import_Group(AbstractToken lastRuleCallOrigin, AbstractToken newLastRuleCallOrigin, int currIndex, IEObjectConsumer consumer) {
-		super(lastRuleCallOrigin, newLastRuleCallOrigin, currIndex, consumer);
+	public Import_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 	}
 	
 	public Group getGrammarElement() {
@@ -5139,12 +5139,12 @@ protected class Import_Group extends GroupToken {
 	}
 	
 	@Override
-	public AbstractToken createFollower(int groupIndex, IEObjectConsumer consumer) {
-		switch(groupIndex) {
+	public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		switch(index) {
 			// Only the last element of the group is created here, and the walk then moves
 			// backwards from importURI to the load keyword.
 			case 0:
-				return new Import_ImportURIAssignment_1(this.lastRuleCallOrigin, this, groupIndex, consumer);
+				return new Import_ImportURIAssignment_1(this.lastRuleCallOrigin, this, index, inst);
 		}
 		return null;
 	}
@@ -5152,8 +5152,8 @@ protected class Import_Group extends GroupToken {
 
 protected class Import_LoadKeyword_0 extends KeywordToken {
 
-	public Import_LoadKeyword_0(AbstractToken lastRuleCallOrigin, AbstractToken newLastRuleCallOrigin, int currIndex, IEObjectConsumer consumer) {
-		super(lastRuleCallOrigin, newLastRuleCallOrigin, currIndex, consumer);
+	public Import_LoadKeyword_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 	}
 	
 	public Keyword getGrammarElement() {
@@ -5161,17 +5161,17 @@ protected class Import_LoadKeyword_0 extends KeywordToken {
 	}
 	
 	@Override
-	public AbstractToken createFollower(int groupIndex, IEObjectConsumer consumer) {
+	public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 		// The load keyword is the first element of Import, so control goes straight back to the
 		// caller with the index unchanged.
-		return lastRuleCallOrigin.createFollowerAfterReturn(this, groupIndex, groupIndex, consumer);
+		return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 	}
 }
 
 protected class Import_ImportURIAssignment_1 extends AssignmentToken {
 	
-	public Import_ImportURIAssignment_1(AbstractToken lastRuleCallOrigin, AbstractToken newLastRuleCallOrigin, int currIndex, IEObjectConsumer consumer) {
-		super(lastRuleCallOrigin, newLastRuleCallOrigin, currIndex, consumer);
+	public Import_ImportURIAssignment_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 	}
 		
 	public Assignment getGrammarElement() {
@@ -5179,10 +5179,10 @@ protected class Import_ImportURIAssignment_1 extends AssignmentToken {
 	}
 	
 	@Override
-	public AbstractToken createFollower(int groupIndex, IEObjectConsumer consumer) {
-		switch(groupIndex) {
+	public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		switch(index) {
 			case 0:
-				return new Import_LoadKeyword_0(this.lastRuleCallOrigin, this, groupIndex, consumer);
+				return new Import_LoadKeyword_0(this.lastRuleCallOrigin, this, index, inst);
 		}
 		return null;
 	}
@@ -5207,8 +5207,8 @@ protected class Import_ImportURIAssignment_1 extends AssignmentToken {
 
 protected class Forall_ParametersAssignment_2 extends AssignmentToken {
 	
-	public Forall_ParametersAssignment_2(AbstractToken lastRuleCallOrigin, AbstractToken newLastRuleCallOrigin, int currIndex, IEObjectConsumer consumer) {
-		super(lastRuleCallOrigin, newLastRuleCallOrigin, currIndex, consumer);
+	public Forall_ParametersAssignment_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 	}
 		
 	public Assignment getGrammarElement() {
@@ -5216,10 +5216,10 @@ protected class Forall_ParametersAssignment_2 extends AssignmentToken {
 	}
 	
 	@Override
-	public AbstractToken createFollower(int groupIndex, IEObjectConsumer consumer) {
-		switch(groupIndex) {
+	public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		switch(index) {
 			case 0:
-				return new Parameters_Group(this, this, groupIndex, consumer);
+				return new Parameters_Group(this, this, index, inst);
 		}
 		return null;
 	}
@@ -5244,12 +5244,12 @@ protected class Forall_ParametersAssignment_2 extends AssignmentToken {
 	}
 	
 	@Override
-	public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int groupIndex, IEObjectConsumer consumer) {
+	public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 		// prevent endless follower creation
-		if(this.value == consumer.getEObject() && !consumer.isConsumed()) {
+		if(this.value == inst.getEObject() && !inst.isConsumed()) {
 			return null;
 		}
-		switch(groupIndex) {
+		switch(index) {
 			case 0:
 				// Only '[' may precede the parameters. Every other index yields null rather than
 				// delegating to a caller.
@@ -5261,8 +5261,8 @@ protected class Forall_ParametersAssignment_2 extends AssignmentToken {
 
 protected class LabeledExpression_ColonKeyword_1_1 extends KeywordToken {
 
-	public LabeledExpression_ColonKeyword_1_1(AbstractToken lastRuleCallOrigin, AbstractToken newLastRuleCallOrigin, int currIndex, IEObjectConsumer consumer) {
-		super(lastRuleCallOrigin, newLastRuleCallOrigin, currIndex, consumer);
+	public LabeledExpression_ColonKeyword_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 	}
 	
 	public Keyword getGrammarElement() {
@@ -5270,10 +5270,10 @@ protected class LabeledExpression_ColonKeyword_1_1 extends KeywordToken {
 	}
 	
 	@Override
-	public AbstractToken createFollower(int groupIndex, IEObjectConsumer consumer) {
-		switch(groupIndex) {
+	public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		switch(index) {
 			case 0:
-				return new LabeledExpression_NameAssignment_1_0(this.lastRuleCallOrigin, this, groupIndex, consumer);
+				return new LabeledExpression_NameAssignment_1_0(this.lastRuleCallOrigin, this, index, inst);
 		}
 		return null;
 	}
@@ -5281,8 +5281,8 @@ protected class LabeledExpression_ColonKeyword_1_1 extends KeywordToken {
 
 protected class LabeledExpression_NameAssignment_1_0 extends AssignmentToken {
 	
-	public LabeledExpression_NameAssignment_1_0(AbstractToken lastRuleCallOrigin, AbstractToken newLastRuleCallOrigin, int currIndex, IEObjectConsumer consumer) {
-		super(lastRuleCallOrigin, newLastRuleCallOrigin, currIndex, consumer);
+	public LabeledExpression_NameAssignment_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 	}
 		
 	public Assignment getGrammarElement() {
@@ -5290,14 +5290,14 @@ protected class LabeledExpression_NameAssignment_1_0 extends AssignmentToken {
 	}
 	
 	@Override
-	public AbstractToken createFollower(int groupIndex, IEObjectConsumer consumer) {
-		switch(groupIndex) {
+	public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		switch(index) {
 			case 0:
-				return new LabeledExpression_AnnotationsAssignment_0(this.lastRuleCallOrigin, this, groupIndex, consumer);
+				return new LabeledExpression_AnnotationsAssignment_0(this.lastRuleCallOrigin, this, index, inst);
 		}
 		// Index 0 lets annotations precede the name. Higher indices shift by 1, because only one
 		// local choice exists here.
-		return this.lastRuleCallOrigin.createFollowerAfterReturn(this, groupIndex, groupIndex - 1, consumer);
+		return this.lastRuleCallOrigin.createFollowerAfterReturn(this, index, index - 1, inst);
 	}
 	
 	@Override
@@ -5320,8 +5320,8 @@ protected class LabeledExpression_NameAssignment_1_0 extends AssignmentToken {
 
 protected class LabeledExpression_AnnotationsAssignment_0 extends AssignmentToken {
 	
-	public LabeledExpression_AnnotationsAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken newLastRuleCallOrigin, int currIndex, IEObjectConsumer consumer) {
-		super(lastRuleCallOrigin, newLastRuleCallOrigin, currIndex, consumer);
+	public LabeledExpression_AnnotationsAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 	}
 		
 	public Assignment getGrammarElement() {
@@ -5329,10 +5329,10 @@ protected class LabeledExpression_AnnotationsAssignment_0 extends AssignmentToke
 	}
 	
 	@Override
-	public AbstractToken createFollower(int groupIndex, IEObjectConsumer consumer) {
-		switch(groupIndex) {
+	public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		switch(index) {
 			case 0:
-				return new Annotation_Group(this, this, groupIndex, consumer);
+				return new Annotation_Group(this, this, index, inst);
 		}
 		return null;
 	}
@@ -5357,26 +5357,26 @@ protected class LabeledExpression_AnnotationsAssignment_0 extends AssignmentToke
 	}
 	
 	@Override
-	public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int groupIndex, IEObjectConsumer consumer) {
+	public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 		// prevent endless follower creation
-		if(this.value == consumer.getEObject() && !consumer.isConsumed()) {
+		if(this.value == inst.getEObject() && !inst.isConsumed()) {
 			return null;
 		}
-		switch(groupIndex) {
+		switch(index) {
 			case 0:
 				// Looping back to this same assignment allows several annotations in a row.
 				return new LabeledExpression_AnnotationsAssignment_0(this.lastRuleCallOrigin, next, actIndex, this.consumed);
 		}
 		// Without a further annotation the rule's start is reached, and the index, less the one
 		// local case, goes to the caller.
-		return this.lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, groupIndex - 1, this.consumed);
+		return this.lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index - 1, this.consumed);
 	}
 }
 
 protected class LabeledExpression_FullStopKeyword_3 extends KeywordToken {
 
-	public LabeledExpression_FullStopKeyword_3(AbstractToken lastRuleCallOrigin, AbstractToken newLastRuleCallOrigin, int currIndex, IEObjectConsumer consumer) {
-		super(lastRuleCallOrigin, newLastRuleCallOrigin, currIndex, consumer);
+	public LabeledExpression_FullStopKeyword_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 	}
 	
 	public Keyword getGrammarElement() {
@@ -5384,10 +5384,10 @@ protected class LabeledExpression_FullStopKeyword_3 extends KeywordToken {
 	}
 	
 	@Override
-	public AbstractToken createFollower(int groupIndex, IEObjectConsumer consumer) {
-		switch(groupIndex) {
+	public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		switch(index) {
 			case 0:
-				return new LabeledExpression_ExprAssignment_2(this.lastRuleCallOrigin, this, groupIndex, consumer);
+				return new LabeledExpression_ExprAssignment_2(this.lastRuleCallOrigin, this, index, inst);
 		}
 		return null;
 	}
@@ -5395,8 +5395,8 @@ protected class LabeledExpression_FullStopKeyword_3 extends KeywordToken {
 
 protected class LabeledExpression_ExprAssignment_2 extends AssignmentToken {
 	
-	public LabeledExpression_ExprAssignment_2(AbstractToken lastRuleCallOrigin, AbstractToken newLastRuleCallOrigin, int currIndex, IEObjectConsumer consumer) {
-		super(lastRuleCallOrigin, newLastRuleCallOrigin, currIndex, consumer);
+	public LabeledExpression_ExprAssignment_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 	}
 		
 	public Assignment getGrammarElement() {
@@ -5404,10 +5404,10 @@ protected class LabeledExpression_ExprAssignment_2 extends AssignmentToken {
 	}
 	
 	@Override
-	public AbstractToken createFollower(int groupIndex, IEObjectConsumer consumer) {
-		switch(groupIndex) {
+	public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		switch(index) {
 			case 0:
-				return new Expression_Alternatives(this, this, groupIndex, consumer);
+				return new Expression_Alternatives(this, this, index, inst);
 		}
 		return null;
 	}
@@ -5432,12 +5432,12 @@ protected class LabeledExpression_ExprAssignment_2 extends AssignmentToken {
 	}
 	
 	@Override
-	public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int groupIndex, IEObjectConsumer consumer) {
+	public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 		// prevent endless follower creation
-		if(this.value == consumer.getEObject() && !consumer.isConsumed()) {
+		if(this.value == inst.getEObject() && !inst.isConsumed()) {
 			return null;
 		}
-		switch(groupIndex) {
+		switch(index) {
 			case 0:
 				// Before expr, either the name-and-colon group or annotations may come. Index 2
 				// and above go to the caller shifted by 2, so both are optional.
@@ -5445,14 +5445,14 @@ protected class LabeledExpression_ExprAssignment_2 extends AssignmentToken {
 			case 1:
 				return new LabeledExpression_AnnotationsAssignment_0(this.lastRuleCallOrigin, next, actIndex, this.consumed);
 		}
-		return this.lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, groupIndex - 2, this.consumed);
+		return this.lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index - 2, this.consumed);
 	}
 }
 
 protected class LabeledExpression_Group_1 extends GroupToken {
 
-	public LabeledExpression_Group_1(AbstractToken lastRuleCallOrigin, AbstractToken newLastRuleCallOrigin, int currIndex, IEObjectConsumer consumer) {
-		super(lastRuleCallOrigin, newLastRuleCallOrigin, currIndex, consumer);
+	public LabeledExpression_Group_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 	}
 	
 	public Group getGrammarElement() {
@@ -5460,12 +5460,12 @@ protected class LabeledExpression_Group_1 extends GroupToken {
 	}
 	
 	@Override
-	public AbstractToken createFollower(int groupIndex, IEObjectConsumer consumer) {
-		switch(groupIndex) {
+	public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		switch(index) {
 			case 0:
 				// The colon is the last element of this group, so it is the group's only entry
 				// point.
-				return new LabeledExpression_ColonKeyword_1_1(this.lastRuleCallOrigin, this, groupIndex, consumer);
+				return new LabeledExpression_ColonKeyword_1_1(this.lastRuleCallOrigin, this, index, inst);
 		}
 		return null;
 	}
@@ -5473,8 +5473,8 @@ protected class LabeledExpression_Group_1 extends GroupToken {
 
 protected class LabeledExpression_Group extends GroupToken {
 
-	public LabeledExpression_Group(AbstractToken lastRuleCallOrigin, AbstractToken newLastRuleCallOrigin, int currIndex, IEObjectConsumer consumer) {
-		super(lastRuleCallOrigin, newLastRuleCallOrigin, currIndex, consumer);
+	public LabeledExpression_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 	}
 	
 	public Group getGrammarElement() {
@@ -5490,20 +5490,20 @@ protected class LabeledExpression_Group extends GroupToken {
 	}
 	
 	@Override
-	public AbstractToken createFollower(int groupIndex, IEObjectConsumer consumer) {
-		switch(groupIndex) {
+	public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		switch(index) {
 			case 0:
 				// The full stop ends a labeled expression, so it is the first token produced when
 				// walking backwards.
-				return new LabeledExpression_FullStopKeyword_3(this.lastRuleCallOrigin, this, groupIndex, consumer);
+				return new LabeledExpression_FullStopKeyword_3(this.lastRuleCallOrigin, this, index, inst);
 		}
 		return null;
 	}
 }
 
     protected class Model_ImportsAssignment_0 extends AssignmentToken {
-        public Model_ImportsAssignment_0(AbstractToken origin, AbstractToken parent,	int indexInParent, IEObjectConsumer semanticConsumer) {
-            super(origin, parent, indexInParent, semanticConsumer);
+        public Model_ImportsAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next,	int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
 
         @Override
@@ -5512,11 +5512,11 @@ protected class LabeledExpression_Group extends GroupToken {
         }
 
         @Override
-        public AbstractToken createFollower(int indexInActionSequence, IEObjectConsumer semanticConsumer) {
-            switch (indexInActionSequence) {
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+            switch (index) {
                 // A parser rule call passes itself as origin, so when the Import rule finishes,
                 // control comes back to this token's createFollowerAfterReturn.
-                case 0: return new Import_Group(this, this, 0, semanticConsumer);
+                case 0: return new Import_Group(this, this, 0, inst);
             }
             return null;
         }
@@ -5543,26 +5543,26 @@ protected class LabeledExpression_Group extends GroupToken {
         }
 
         @Override
-        public AbstractToken createFollowerAfterReturn(AbstractToken origin, int indexInOriginAction, int indexInActionSequence, IEObjectConsumer semanticConsumer) {
+        public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
             // If the nested rule returned without consuming the very object this assignment
             // supplied, that path left the value unwritten. The path is rejected.
-            if (value==semanticConsumer.getEObject() && !semanticConsumer.isConsumed()) 
+            if (value==inst.getEObject() && !inst.isConsumed()) 
                 return null;
-            switch (indexInActionSequence) {
+            switch (index) {
                 // Index 0 yields this assignment again, which lets any number of imports be
                 // serialized one after another.
-                case 0: return new Model_ImportsAssignment_0(lastRuleCallOrigin, origin, indexInOriginAction, consumed);
+                case 0: return new Model_ImportsAssignment_0(lastRuleCallOrigin, next, actIndex, consumed);
             }
             // Indices this token did not handle continue in the calling rule. The offset equals
             // the number of cases above, e.g. index 3 here becomes index 2 there.
-            return lastRuleCallOrigin.createFollowerAfterReturn(origin, indexInOriginAction, indexInActionSequence-1, consumed);
+            return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index-1, consumed);
         }
 
     }
 
     protected class Model_StatementsAssignment_1_1 extends AssignmentToken {
-        public Model_StatementsAssignment_1_1(AbstractToken origin, AbstractToken parent,	int indexInParent, IEObjectConsumer semanticConsumer) {
-            super(origin, parent, indexInParent, semanticConsumer);
+        public Model_StatementsAssignment_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next,	int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
 
         @Override
@@ -5571,9 +5571,9 @@ protected class LabeledExpression_Group extends GroupToken {
         }
 
         @Override
-        public AbstractToken createFollower(int indexInActionSequence, IEObjectConsumer semanticConsumer) {
-            switch (indexInActionSequence) {
-                case 0: return new Statement_Alternatives(this, this, 0, semanticConsumer);
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+            switch (index) {
+                case 0: return new Statement_Alternatives(this, this, 0, inst);
             }
             return null;
         }
@@ -5597,17 +5597,17 @@ protected class LabeledExpression_Group extends GroupToken {
         }
 
         @Override
-        public AbstractToken createFollowerAfterReturn(AbstractToken origin, int indexInOriginAction, int indexInActionSequence, IEObjectConsumer semanticConsumer) {
-            if (value==semanticConsumer.getEObject() && !semanticConsumer.isConsumed()) 
+        public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+            if (value==inst.getEObject() && !inst.isConsumed()) 
                 return null;
-            switch (indexInActionSequence) {
-                case 0: return new Model_Alternatives_1(lastRuleCallOrigin, origin, indexInOriginAction, consumed);
-                case 1: return new Model_ImportsAssignment_0(lastRuleCallOrigin, origin, indexInOriginAction, consumed);
+            switch (index) {
+                case 0: return new Model_Alternatives_1(lastRuleCallOrigin, next, actIndex, consumed);
+                case 1: return new Model_ImportsAssignment_0(lastRuleCallOrigin, next, actIndex, consumed);
             }
             // Two cases are handled locally, so the caller sees the index reduced by 2. Index 0
             // repeats the declaration/statement choice, and index 1 falls back to the imports
             // before it.
-            return lastRuleCallOrigin.createFollowerAfterReturn(origin, indexInOriginAction, indexInActionSequence-2, consumed);
+            return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index-2, consumed);
         }
 
     }
@@ -5617,8 +5617,8 @@ protected class LabeledExpression_Group extends GroupToken {
      */
     protected class Multiplication_Alternatives_1_0 extends AlternativesToken {
 
-        public Multiplication_Alternatives_1_0(AbstractToken origin, AbstractToken parent,	int indexInParent, IEObjectConsumer semanticConsumer) {
-            super(origin, parent, indexInParent, semanticConsumer);
+        public Multiplication_Alternatives_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next,	int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
 
         @Override
@@ -5627,10 +5627,10 @@ protected class LabeledExpression_Group extends GroupToken {
         }
 
         @Override
-        public AbstractToken createFollower(int indexInActionSequence, IEObjectConsumer semanticConsumer) {
-            switch (indexInActionSequence) {
-                case 0: return new Multiplication_Group_1_0_0(lastRuleCallOrigin, this, 0, semanticConsumer);
-                case 1: return new Multiplication_Group_1_0_1(lastRuleCallOrigin, this, 1, semanticConsumer);
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+            switch (index) {
+                case 0: return new Multiplication_Group_1_0_0(lastRuleCallOrigin, this, 0, inst);
+                case 1: return new Multiplication_Group_1_0_1(lastRuleCallOrigin, this, 1, inst);
             }
             return null;
         }
@@ -5639,8 +5639,8 @@ protected class LabeledExpression_Group extends GroupToken {
 
     protected class Multiplication_AsteriskKeyword_1_0_0_1 extends KeywordToken {
 
-        public Multiplication_AsteriskKeyword_1_0_0_1(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer semanticConsumer) {
-            super(origin, parent, indexInParent, semanticConsumer);
+        public Multiplication_AsteriskKeyword_1_0_0_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
 
         @Override
@@ -5649,12 +5649,12 @@ protected class LabeledExpression_Group extends GroupToken {
         }
 
         @Override
-        public AbstractToken createFollower(int indexInActionSequence, IEObjectConsumer semanticConsumer) {
-            switch (indexInActionSequence) {
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+            switch (index) {
                 // Tokens are produced from the end of a rule backwards. The keyword '*' is
                 // therefore followed by the action that precedes it in the grammar (index 0_0
                 // before 0_1), not by the right operand.
-                case 0: return new Multiplication_MultiLeftAction_1_0_0_0(lastRuleCallOrigin, this, 0, semanticConsumer);
+                case 0: return new Multiplication_MultiLeftAction_1_0_0_0(lastRuleCallOrigin, this, 0, inst);
             }
             return null;
         }
@@ -5663,8 +5663,8 @@ protected class LabeledExpression_Group extends GroupToken {
 
     protected class Multiplication_DivLeftAction_1_0_1_0 extends ActionToken {
 
-        public Multiplication_DivLeftAction_1_0_1_0(AbstractToken origin, AbstractToken parent,	int indexInParent, IEObjectConsumer semanticConsumer) {
-            super(origin, parent, indexInParent, semanticConsumer);
+        public Multiplication_DivLeftAction_1_0_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next,	int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
 
         @Override
@@ -5673,12 +5673,12 @@ protected class LabeledExpression_Group extends GroupToken {
         }
 
         @Override
-        public AbstractToken createFollower(int indexInActionSequence, IEObjectConsumer semanticConsumer) {
-            switch (indexInActionSequence) {
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+            switch (index) {
                 // Before the action comes either another operator group (a chained expression such
                 // as a*b/c) or the single leading Power operand.
-                case 0: return new Multiplication_Group_1(lastRuleCallOrigin, this, 0, semanticConsumer);
-                case 1: return new Multiplication_PowerParserRuleCall_0(lastRuleCallOrigin, this, 1, semanticConsumer);
+                case 0: return new Multiplication_Group_1(lastRuleCallOrigin, this, 0, inst);
+                case 1: return new Multiplication_PowerParserRuleCall_0(lastRuleCallOrigin, this, 1, inst);
             }
             return null;
         }
@@ -5703,8 +5703,8 @@ protected class LabeledExpression_Group extends GroupToken {
 
     protected class Multiplication_Group extends GroupToken {
 
-        public Multiplication_Group(AbstractToken origin, AbstractToken parent,	int indexInParent, IEObjectConsumer semanticConsumer) {
-            super(origin, parent, indexInParent, semanticConsumer);
+        public Multiplication_Group(AbstractToken lastRuleCallOrigin, AbstractToken next,	int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
 
         @Override
@@ -5713,12 +5713,12 @@ protected class LabeledExpression_Group extends GroupToken {
         }
 
         @Override
-        public AbstractToken createFollower(int indexInActionSequence, IEObjectConsumer semanticConsumer) {
-            switch (indexInActionSequence) {
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+            switch (index) {
                 // At the start of the rule, the object is either a chain of operator groups or a
                 // bare Power operand.
-                case 0: return new Multiplication_Group_1(lastRuleCallOrigin, this, 0, semanticConsumer);
-                case 1: return new Multiplication_PowerParserRuleCall_0(lastRuleCallOrigin, this, 1, semanticConsumer);
+                case 0: return new Multiplication_Group_1(lastRuleCallOrigin, this, 0, inst);
+                case 1: return new Multiplication_PowerParserRuleCall_0(lastRuleCallOrigin, this, 1, inst);
             }
             return null;
         }
@@ -5740,8 +5740,8 @@ protected class LabeledExpression_Group extends GroupToken {
 
     protected class Multiplication_Group_1 extends GroupToken {
 
-        public Multiplication_Group_1(AbstractToken origin, AbstractToken parent,	int indexInParent, IEObjectConsumer semanticConsumer) {
-            super(origin, parent, indexInParent, semanticConsumer);
+        public Multiplication_Group_1(AbstractToken lastRuleCallOrigin, AbstractToken next,	int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
 
         @Override
@@ -5750,9 +5750,9 @@ protected class LabeledExpression_Group extends GroupToken {
         }
 
         @Override
-        public AbstractToken createFollower(int indexInActionSequence, IEObjectConsumer semanticConsumer) {
-            switch (indexInActionSequence) {
-                case 0: return new Multiplication_RightAssignment_1_1(lastRuleCallOrigin, this, 0, semanticConsumer);
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+            switch (index) {
+                case 0: return new Multiplication_RightAssignment_1_1(lastRuleCallOrigin, this, 0, inst);
             }
             return null;
         }
@@ -5771,8 +5771,8 @@ protected class LabeledExpression_Group extends GroupToken {
 
     protected class Multiplication_Group_1_0_0 extends GroupToken {
 
-        public Multiplication_Group_1_0_0(AbstractToken origin, AbstractToken parent,	int indexInParent, IEObjectConsumer semanticConsumer) {
-            super(origin, parent, indexInParent, semanticConsumer);
+        public Multiplication_Group_1_0_0(AbstractToken lastRuleCallOrigin, AbstractToken next,	int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
 
         @Override
@@ -5781,9 +5781,9 @@ protected class LabeledExpression_Group extends GroupToken {
         }
 
         @Override
-        public AbstractToken createFollower(int indexInActionSequence, IEObjectConsumer semanticConsumer) {
-            switch (indexInActionSequence) {
-                case 0: return new Multiplication_AsteriskKeyword_1_0_0_1(lastRuleCallOrigin, this, 0, semanticConsumer);
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+            switch (index) {
+                case 0: return new Multiplication_AsteriskKeyword_1_0_0_1(lastRuleCallOrigin, this, 0, inst);
             }
             return null;
         }
@@ -5801,8 +5801,8 @@ protected class LabeledExpression_Group extends GroupToken {
 
     protected class Multiplication_Group_1_0_1 extends GroupToken {
 
-        public Multiplication_Group_1_0_1(AbstractToken origin, AbstractToken parent,	int indexInParent, IEObjectConsumer semanticConsumer) {
-            super(origin, parent, indexInParent, semanticConsumer);
+        public Multiplication_Group_1_0_1(AbstractToken lastRuleCallOrigin, AbstractToken next,	int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
 
         @Override
@@ -5811,9 +5811,9 @@ protected class LabeledExpression_Group extends GroupToken {
         }
 
         @Override
-        public AbstractToken createFollower(int indexInActionSequence, IEObjectConsumer semanticConsumer) {
-            switch (indexInActionSequence) {
-                case 0: return new Multiplication_SolidusKeyword_1_0_1_1(lastRuleCallOrigin, this, 0, semanticConsumer);
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+            switch (index) {
+                case 0: return new Multiplication_SolidusKeyword_1_0_1_1(lastRuleCallOrigin, this, 0, inst);
             }
             return null;
         }
@@ -5831,8 +5831,8 @@ protected class LabeledExpression_Group extends GroupToken {
 
     protected class Multiplication_MultiLeftAction_1_0_0_0 extends ActionToken {
 
-        public Multiplication_MultiLeftAction_1_0_0_0(AbstractToken origin, AbstractToken parent,	int indexInParent, IEObjectConsumer semanticConsumer) {
-            super(origin, parent, indexInParent, semanticConsumer);
+        public Multiplication_MultiLeftAction_1_0_0_0(AbstractToken lastRuleCallOrigin, AbstractToken next,	int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
 
         @Override
@@ -5841,10 +5841,10 @@ protected class LabeledExpression_Group extends GroupToken {
         }
 
         @Override
-        public AbstractToken createFollower(int indexInActionSequence, IEObjectConsumer semanticConsumer) {
-            switch (indexInActionSequence) {
-                case 0: return new Multiplication_Group_1(lastRuleCallOrigin, this, 0, semanticConsumer);
-                case 1: return new Multiplication_PowerParserRuleCall_0(lastRuleCallOrigin, this, 1, semanticConsumer);
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+            switch (index) {
+                case 0: return new Multiplication_Group_1(lastRuleCallOrigin, this, 0, inst);
+                case 1: return new Multiplication_PowerParserRuleCall_0(lastRuleCallOrigin, this, 1, inst);
             }
             return null;
         }
@@ -5863,8 +5863,8 @@ protected class LabeledExpression_Group extends GroupToken {
 
     protected class Multiplication_PowerParserRuleCall_0 extends RuleCallToken {
 
-        public Multiplication_PowerParserRuleCall_0(AbstractToken origin, AbstractToken parent,	int indexInParent, IEObjectConsumer semanticConsumer) {
-            super(origin, parent, indexInParent, semanticConsumer);
+        public Multiplication_PowerParserRuleCall_0(AbstractToken lastRuleCallOrigin, AbstractToken next,	int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
 
         @Override
@@ -5873,9 +5873,9 @@ protected class LabeledExpression_Group extends GroupToken {
         }
 
         @Override
-        public AbstractToken createFollower(int indexInActionSequence, IEObjectConsumer semanticConsumer) {
-            switch (indexInActionSequence) {
-                case 0: return new Power_Group(this, this, 0, semanticConsumer);
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+            switch (index) {
+                case 0: return new Power_Group(this, this, 0, inst);
             }
             return null;
         }
@@ -5894,17 +5894,17 @@ protected class LabeledExpression_Group extends GroupToken {
         }
 
         @Override
-        public AbstractToken createFollowerAfterReturn(	AbstractToken origin, int indexInOriginAction, int indexInActionSequence, IEObjectConsumer semanticConsumer) {
+        public AbstractToken createFollowerAfterReturn(	AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
             // An unassigned rule call consumes no feature, so the return is passed to the caller
             // with the index unchanged.
-            return lastRuleCallOrigin.createFollowerAfterReturn(origin, indexInOriginAction, indexInActionSequence, semanticConsumer);
+            return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
         }
 
     }
 
     protected class Multiplication_RightAssignment_1_1 extends AssignmentToken {
-        public Multiplication_RightAssignment_1_1(AbstractToken origin, AbstractToken parent,	int indexInParent, IEObjectConsumer semanticConsumer) {
-            super(origin, parent, indexInParent, semanticConsumer);
+        public Multiplication_RightAssignment_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next,	int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
 
         @Override
@@ -5913,11 +5913,11 @@ protected class LabeledExpression_Group extends GroupToken {
         }
 
         @Override
-        public AbstractToken createFollower(int indexInActionSequence, IEObjectConsumer semanticConsumer) {
-            switch (indexInActionSequence) {
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+            switch (index) {
                 // The right operand is serialized by the Power rule and returns here when that
                 // rule finishes.
-                case 0: return new Power_Group(this, this, 0, semanticConsumer);
+                case 0: return new Power_Group(this, this, 0, inst);
             }
             return null;
         }
@@ -5940,13 +5940,13 @@ protected class LabeledExpression_Group extends GroupToken {
         }
 
         @Override
-        public AbstractToken createFollowerAfterReturn(AbstractToken origin, int indexInOriginAction, int indexInActionSequence, IEObjectConsumer semanticConsumer) {
+        public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
             // The right operand must be the object the nested Power rule consumed fully, otherwise
             // this path is dropped.
-            if (value==semanticConsumer.getEObject() && !semanticConsumer.isConsumed()) 
+            if (value==inst.getEObject() && !inst.isConsumed()) 
                 return null;
-            switch (indexInActionSequence) {
-                case 0: return new Multiplication_Alternatives_1_0(lastRuleCallOrigin, origin, indexInOriginAction, consumed);
+            switch (index) {
+                case 0: return new Multiplication_Alternatives_1_0(lastRuleCallOrigin, next, actIndex, consumed);
             }
             // After the right operand only the operator choice can come. Nothing continues into
             // the caller from here, because the left side is reached through the action.
@@ -5957,8 +5957,8 @@ protected class LabeledExpression_Group extends GroupToken {
 
     protected class Multiplication_SolidusKeyword_1_0_1_1 extends KeywordToken {
 
-        public Multiplication_SolidusKeyword_1_0_1_1(AbstractToken origin, AbstractToken parent,	int indexInParent, IEObjectConsumer semanticConsumer) {
-            super(origin, parent, indexInParent, semanticConsumer);
+        public Multiplication_SolidusKeyword_1_0_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next,	int transitionIndex, IEObjectConsumer eObjectConsumer) {
+            super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
         }
 
         @Override
@@ -5967,11 +5967,11 @@ protected class LabeledExpression_Group extends GroupToken {
         }
 
         @Override
-        public AbstractToken createFollower(int indexInActionSequence, IEObjectConsumer semanticConsumer) {
-            switch (indexInActionSequence) {
+        public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+            switch (index) {
                 // The '/' keyword is preceded only by the division action, which reads the left
                 // operand.
-                case 0: return new Multiplication_DivLeftAction_1_0_1_0(lastRuleCallOrigin, this, 0, semanticConsumer);
+                case 0: return new Multiplication_DivLeftAction_1_0_1_0(lastRuleCallOrigin, this, 0, inst);
             }
             return null;
         }
@@ -5979,21 +5979,21 @@ protected class LabeledExpression_Group extends GroupToken {
     }
 	protected class OrExp_AndExpParserRuleCall_0 extends RuleCallToken {
 
-		public OrExp_AndExpParserRuleCall_0(AbstractToken _next, AbstractToken _before, int _indexHolder,
-				IEObjectConsumer _eObjectConsumer) {
-			super(_next, _before, _indexHolder, _eObjectConsumer);
+		public OrExp_AndExpParserRuleCall_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public RuleCall getGrammarElement() {
 			return grammarAccess.getOrExpAccess().getAndExpParserRuleCall_0();
 		}
 
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer _eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				// This token is passed as next, so the called rule comes back through
 				// createFollowerAfterReturn.
-				return new AndExp_Group(this, this, 0, _eObjectConsumer);
+				return new AndExp_Group(this, this, 0, inst);
 
 			default:
 				return null;
@@ -6041,34 +6041,34 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken origin, int followerIndex,
-				int lastConsumedFollowerIndex, IEObjectConsumer eObjectConsumer_) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex,
+				int index, IEObjectConsumer inst) {
 			// Once the called AndExp rule has returned, control goes back to whatever rule called
 			// OrExp.
-			return lastRuleCallOrigin.createFollowerAfterReturn(origin, followerIndex, lastConsumedFollowerIndex,
-					eObjectConsumer_);
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index,
+					inst);
 		}
 	}
 
 	protected class OrExp_Group extends GroupToken {
 
-		public OrExp_Group(AbstractToken _next, AbstractToken _before, int _indexHolder,
-				IEObjectConsumer _eObjectConsumer) {
-			super(_next, _before, _indexHolder, _eObjectConsumer);
+		public OrExp_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
 			return grammarAccess.getOrExpAccess().getGroup();
 		}
 
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer _eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// Follower 0 tries the repeated '|' group first. Follower 1 falls back to a plain
 			// AndExp when the object is not an Or node.
-			switch (followerIndex) {
+			switch (index) {
 			case 0:
-				return new OrExp_Group_1(lastRuleCallOrigin, this, 0, _eObjectConsumer);
+				return new OrExp_Group_1(lastRuleCallOrigin, this, 0, inst);
 			case 1:
-				return new OrExp_AndExpParserRuleCall_0(lastRuleCallOrigin, this, 1, _eObjectConsumer);
+				return new OrExp_AndExpParserRuleCall_0(lastRuleCallOrigin, this, 1, inst);
 
 			default:
 				return null;
@@ -6115,19 +6115,19 @@ protected class LabeledExpression_Group extends GroupToken {
 
 	protected class OrExp_Group_1 extends GroupToken {
 
-		public OrExp_Group_1(AbstractToken _next, AbstractToken _before, int _indexHolder,
-				IEObjectConsumer _eObjectConsumer) {
-			super(_next, _before, _indexHolder, _eObjectConsumer);
+		public OrExp_Group_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
 			return grammarAccess.getOrExpAccess().getGroup_1();
 		}
 
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer _eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
-				return new OrExp_RightAssignment_1_3(lastRuleCallOrigin, this, 0, _eObjectConsumer);
+				return new OrExp_RightAssignment_1_3(lastRuleCallOrigin, this, 0, inst);
 
 			default:
 				return null;
@@ -6147,23 +6147,23 @@ protected class LabeledExpression_Group extends GroupToken {
 
 	protected class OrExp_OrLeftAction_1_0 extends ActionToken {
 
-		public OrExp_OrLeftAction_1_0(AbstractToken _next, AbstractToken _before, int _indexHolder,
-				IEObjectConsumer _eObjectConsumer) {
-			super(_next, _before, _indexHolder, _eObjectConsumer);
+		public OrExp_OrLeftAction_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Action getGrammarElement() {
 			return grammarAccess.getOrExpAccess().getOrLeftAction_1_0();
 		}
 
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer _eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// After the action the left operand may itself be an Or node, as in a | b | c, which
 			// repeats the group. Otherwise it is a plain AndExp.
-			switch (followerIndex) {
+			switch (index) {
 			case 0:
-				return new OrExp_Group_1(lastRuleCallOrigin, this, 0, _eObjectConsumer);
+				return new OrExp_Group_1(lastRuleCallOrigin, this, 0, inst);
 			case 1:
-				return new OrExp_AndExpParserRuleCall_0(lastRuleCallOrigin, this, 1, _eObjectConsumer);
+				return new OrExp_AndExpParserRuleCall_0(lastRuleCallOrigin, this, 1, inst);
 
 			default:
 				return null;
@@ -6188,19 +6188,19 @@ protected class LabeledExpression_Group extends GroupToken {
 
 	protected class OrExp_QAssignment_1_2 extends AssignmentToken {
 
-		public OrExp_QAssignment_1_2(AbstractToken _next, AbstractToken _before, int _indexHolder,
-				IEObjectConsumer _eObjectConsumer) {
-			super(_next, _before, _indexHolder, _eObjectConsumer);
+		public OrExp_QAssignment_1_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
 			return grammarAccess.getOrExpAccess().getQAssignment_1_2();
 		}
 
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer _eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
-				return new Qualifier_Alternatives(this, this, 0, _eObjectConsumer);
+				return new Qualifier_Alternatives(this, this, 0, inst);
 
 			default:
 				return null;
@@ -6234,16 +6234,16 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken origin, int followerIndex,
-				int lastConsumedFollowerIndex, IEObjectConsumer eObjectConsumer_) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex,
+				int index, IEObjectConsumer inst) {
 			// The follower is built only when the called Qualifier rule made progress: it either
 			// ended on a different object or consumed something. Otherwise null is returned, so
 			// the walk cannot return to this assignment without advancing.
-			if ((value != eObjectConsumer_.getEObject()) || (eObjectConsumer_.isConsumed()))
-				switch (lastConsumedFollowerIndex) {
+			if ((value != inst.getEObject()) || (inst.isConsumed()))
+				switch (index) {
 				case 0:
 					// Before q in the text comes the '|' keyword.
-					return new OrExp_VerticalLineKeyword_1_1(lastRuleCallOrigin, origin, followerIndex, consumed);
+					return new OrExp_VerticalLineKeyword_1_1(lastRuleCallOrigin, next, actIndex, consumed);
 
 				default:
 					return null;
@@ -6254,20 +6254,20 @@ protected class LabeledExpression_Group extends GroupToken {
 
 	protected class OrExp_RightAssignment_1_3 extends AssignmentToken {
 
-		public OrExp_RightAssignment_1_3(AbstractToken _next, AbstractToken _before, int _indexHolder,
-				IEObjectConsumer _eObjectConsumer) {
-			super(_next, _before, _indexHolder, _eObjectConsumer);
+		public OrExp_RightAssignment_1_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
 			return grammarAccess.getOrExpAccess().getRightAssignment_1_3();
 		}
 
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer _eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				// The right operand is written by calling the AndExp rule on the assigned object.
-				return new AndExp_Group(this, this, 0, _eObjectConsumer);
+				return new AndExp_Group(this, this, 0, inst);
 
 			default:
 				return null;
@@ -6297,17 +6297,17 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 		
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken origin, int followerIndex,
-				int lastConsumedFollowerIndex, IEObjectConsumer eObjectConsumer_) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex,
+				int index, IEObjectConsumer inst) {
 			// Case 0 tries the optional qualifier q. Case 1 skips straight to the '|' keyword when
 			// no q is present.
-			if (value != eObjectConsumer_.getEObject() || eObjectConsumer_.isConsumed())
-				switch (lastConsumedFollowerIndex) {
+			if (value != inst.getEObject() || inst.isConsumed())
+				switch (index) {
 				case 0:
-					return  new OrExp_QAssignment_1_2(lastRuleCallOrigin,origin,followerIndex,consumed);
+					return  new OrExp_QAssignment_1_2(lastRuleCallOrigin,next,actIndex,consumed);
 
 				case 1:
-					return new OrExp_VerticalLineKeyword_1_1(lastRuleCallOrigin, origin, followerIndex, consumed);
+					return new OrExp_VerticalLineKeyword_1_1(lastRuleCallOrigin, next, actIndex, consumed);
 
 				default:
 					return null;
@@ -6319,20 +6319,20 @@ protected class LabeledExpression_Group extends GroupToken {
 
 	protected class OrExp_VerticalLineKeyword_1_1 extends KeywordToken {
 
-		public OrExp_VerticalLineKeyword_1_1(AbstractToken _next, AbstractToken _before, int _indexHolder,
-				IEObjectConsumer _eObjectConsumer) {
-			super(_next, _before, _indexHolder, _eObjectConsumer);
+		public OrExp_VerticalLineKeyword_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
 			return grammarAccess.getOrExpAccess().getVerticalLineKeyword_1_1();
 		}
 
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer _eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
 				// The keyword is preceded by the action that moves over to the left operand.
-				return new OrExp_OrLeftAction_1_0(lastRuleCallOrigin, this, 0, _eObjectConsumer);
+				return new OrExp_OrLeftAction_1_0(lastRuleCallOrigin, this, 0, inst);
 
 			default:
 				return null;
@@ -6343,22 +6343,22 @@ protected class LabeledExpression_Group extends GroupToken {
 
 	protected class Parameters_CommaKeyword_1_0 extends KeywordToken {
 
-		public Parameters_CommaKeyword_1_0(AbstractToken _next, AbstractToken _before, int _indexHolder,
-				IEObjectConsumer _eObjectConsumer) {
-			super(_next, _before, _indexHolder, _eObjectConsumer);
+		public Parameters_CommaKeyword_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
 			return grammarAccess.getParametersAccess().getCommaKeyword_1_0();
 		}
 
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer _eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// Before a comma comes either another ", names" group or the first names value.
-			switch (followerIndex) {
+			switch (index) {
 			case 0:
-				return new Parameters_Group_1(lastRuleCallOrigin, this, 0, _eObjectConsumer);
+				return new Parameters_Group_1(lastRuleCallOrigin, this, 0, inst);
 			case 1:
-				return new Parameters_NamesAssignment_0(lastRuleCallOrigin, this, 1, _eObjectConsumer);
+				return new Parameters_NamesAssignment_0(lastRuleCallOrigin, this, 1, inst);
 
 			default:
 				return null;
@@ -6369,9 +6369,9 @@ protected class LabeledExpression_Group extends GroupToken {
 
 	protected class Parameters_Group extends GroupToken {
 
-		public Parameters_Group(AbstractToken _next, AbstractToken _before, int _indexHolder,
-				IEObjectConsumer _eObjectConsumer) {
-			super(_next, _before, _indexHolder, _eObjectConsumer);
+		public Parameters_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -6382,12 +6382,12 @@ protected class LabeledExpression_Group extends GroupToken {
 		 * The optional comma groups come last in the text, so they are tried before the first
 		 * names value.
 		 */
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer _eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
-				return new Parameters_Group_1(lastRuleCallOrigin, this, 0, _eObjectConsumer);
+				return new Parameters_Group_1(lastRuleCallOrigin, this, 0, inst);
 			case 1:
-				return new Parameters_NamesAssignment_0(lastRuleCallOrigin, this, 1, _eObjectConsumer);
+				return new Parameters_NamesAssignment_0(lastRuleCallOrigin, this, 1, inst);
 
 			default:
 				return null;
@@ -6408,19 +6408,19 @@ protected class LabeledExpression_Group extends GroupToken {
 
 	protected class Parameters_Group_1 extends GroupToken {
 
-		public Parameters_Group_1(AbstractToken _next, AbstractToken _before, int _indexHolder,
-				IEObjectConsumer _eObjectConsumer) {
-			super(_next, _before, _indexHolder, _eObjectConsumer);
+		public Parameters_Group_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
 			return grammarAccess.getParametersAccess().getGroup_1();
 		}
 
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer _eObjectConsumer) {
-			switch (followerIndex) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			switch (index) {
 			case 0:
-				return new Parameters_NamesAssignment_1_1(lastRuleCallOrigin, this, 0, _eObjectConsumer);
+				return new Parameters_NamesAssignment_1_1(lastRuleCallOrigin, this, 0, inst);
 
 			default:
 				return null;
@@ -6431,19 +6431,19 @@ protected class LabeledExpression_Group extends GroupToken {
 
 	protected class Parameters_NamesAssignment_0 extends AssignmentToken {
 
-		public Parameters_NamesAssignment_0(AbstractToken _next, AbstractToken _before, int _indexHolder,
-				IEObjectConsumer _eObjectConsumer) {
-			super(_next, _before, _indexHolder, _eObjectConsumer);
+		public Parameters_NamesAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
 			return grammarAccess.getParametersAccess().getNamesAssignment_0();
 		}
 
-		public AbstractToken createFollower(int followerIndex, IEObjectConsumer _eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// The first names value is the last element reached, so control returns to the rule
 			// that called Parameters.
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, followerIndex, followerIndex, _eObjectConsumer);
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
 
 		@Override
@@ -6473,8 +6473,8 @@ protected class LabeledExpression_Group extends GroupToken {
 	
 	protected class Parameters_NamesAssignment_1_1 extends AssignmentToken {
 	
-		public Parameters_NamesAssignment_1_1(AbstractToken parent, AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(parent, previous, index, eObjectConsumer);
+		public Parameters_NamesAssignment_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -6483,11 +6483,11 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0:
 					// ','
-					return new Parameters_CommaKeyword_1_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Parameters_CommaKeyword_1_0(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -6513,8 +6513,8 @@ protected class LabeledExpression_Group extends GroupToken {
 	
 	protected class Power_CircumflexAccentKeyword_1_0_1 extends KeywordToken {
 	
-		public Power_CircumflexAccentKeyword_1_0_1(AbstractToken parent, AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(parent, previous, index, eObjectConsumer);
+		public Power_CircumflexAccentKeyword_1_0_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -6523,10 +6523,10 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0:
-					return new Power_PowLeftAction_1_0_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Power_PowLeftAction_1_0_0(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -6536,8 +6536,8 @@ protected class LabeledExpression_Group extends GroupToken {
 	
 	protected class Power_Group extends GroupToken {
 	
-		public Power_Group(AbstractToken parent, AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(parent, previous, index, eObjectConsumer);
+		public Power_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -6546,14 +6546,14 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// Case 0 tries another "^ right" repetition first. For a ^ b ^ c, Group_1 is entered
 			// twice before the plain UnaryExpr call is reached.
 			switch(index) {
 				case 0:
-					return new Power_Group_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Power_Group_1(lastRuleCallOrigin, this, 0, inst);
 				case 1:
-					return new Power_UnaryExprParserRuleCall_0(lastRuleCallOrigin, this, 1, eObjectConsumer);
+					return new Power_UnaryExprParserRuleCall_0(lastRuleCallOrigin, this, 1, inst);
 				default:
 					return null;
 			}
@@ -6571,8 +6571,8 @@ protected class LabeledExpression_Group extends GroupToken {
 	
 	protected class Power_Group_1 extends GroupToken {
 	
-		public Power_Group_1(AbstractToken parent, AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(parent, previous, index, eObjectConsumer);
+		public Power_Group_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -6581,10 +6581,10 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0:
-					return new Power_RightAssignment_1_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Power_RightAssignment_1_1(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -6600,8 +6600,8 @@ protected class LabeledExpression_Group extends GroupToken {
 	
 	protected class Power_Group_1_0 extends GroupToken {
 	
-		public Power_Group_1_0(AbstractToken parent, AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(parent, previous, index, eObjectConsumer);
+		public Power_Group_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -6610,11 +6610,11 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0:
 					// '^'
-					return new Power_CircumflexAccentKeyword_1_0_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Power_CircumflexAccentKeyword_1_0_1(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -6624,8 +6624,8 @@ protected class LabeledExpression_Group extends GroupToken {
 	
 	protected class Power_PowLeftAction_1_0_0 extends ActionToken {
 	
-		public Power_PowLeftAction_1_0_0(AbstractToken parent, AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(parent, previous, index, eObjectConsumer);
+		public Power_PowLeftAction_1_0_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -6634,14 +6634,14 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// After the left action, the left operand may itself be another Pow node (case 0) or a
 			// plain UnaryExpr (case 1).
 			switch(index) {
 				case 0:
-					return new Power_Group_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new Power_Group_1(lastRuleCallOrigin, this, 0, inst);
 				case 1:
-					return new Power_UnaryExprParserRuleCall_0(lastRuleCallOrigin, this, 1, eObjectConsumer);
+					return new Power_UnaryExprParserRuleCall_0(lastRuleCallOrigin, this, 1, inst);
 				default:
 					return null;
 			}
@@ -6663,8 +6663,8 @@ protected class LabeledExpression_Group extends GroupToken {
 	
 	protected class Power_RightAssignment_1_1 extends AssignmentToken {
 	
-		public Power_RightAssignment_1_1(AbstractToken parent, AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(parent, previous, index, eObjectConsumer);
+		public Power_RightAssignment_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -6673,11 +6673,11 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0:
 					// right=UnaryExpr
-					return new UnaryExpr_Group(this, this, 0, eObjectConsumer);
+					return new UnaryExpr_Group(this, this, 0, inst);
 				default:
 					return null;
 			}
@@ -6709,18 +6709,18 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 		
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken predecessor, int successorIndex,
-				int recursionDepth, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex,
+				int index, IEObjectConsumer inst) {
 			// If the child object was reached but nothing of it was consumed, the called rule
 			// wrote no text for it. Returning here would drop the child, so this branch is
 			// rejected.
-			if (value == eObjectConsumer.getEObject() && (!eObjectConsumer.isConsumed()))
+			if (value == inst.getEObject() && (!inst.isConsumed()))
 				return null;
-			switch(recursionDepth) {
+			switch(index) {
 				case 0:
 					// Only depth 0 leads back into the '^' group. Deeper returns have no matching
 					// element in this rule.
-					return new Power_Group_1_0(lastRuleCallOrigin, predecessor, successorIndex, consumed);
+					return new Power_Group_1_0(lastRuleCallOrigin, next, actIndex, consumed);
 				default:
 					return null;
 			}
@@ -6730,8 +6730,8 @@ protected class LabeledExpression_Group extends GroupToken {
 	
 	protected class Power_UnaryExprParserRuleCall_0 extends RuleCallToken {
 	
-		public Power_UnaryExprParserRuleCall_0(AbstractToken parent, AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(parent, previous, index, eObjectConsumer);
+		public Power_UnaryExprParserRuleCall_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -6740,10 +6740,10 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0:
-					return new UnaryExpr_Group(this, this, 0, eObjectConsumer);
+					return new UnaryExpr_Group(this, this, 0, inst);
 				default:
 					return null;
 			}
@@ -6760,18 +6760,18 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 		
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken predecessor, int successorIndex,
-				int recursionDepth, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex,
+				int index, IEObjectConsumer inst) {
 			// An unassigned call has no state of its own to resume. Returning is handed to
 			// whichever rule call started the enclosing rule.
-			return lastRuleCallOrigin.createFollowerAfterReturn(predecessor, successorIndex, recursionDepth, eObjectConsumer);
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
 		}
 	}
 	
 	protected class PrePrimaryExpr_AbstractRefParserRuleCall_1 extends RuleCallToken {
 	
-		public PrePrimaryExpr_AbstractRefParserRuleCall_1(AbstractToken parent, AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(parent, previous, index, eObjectConsumer);
+		public PrePrimaryExpr_AbstractRefParserRuleCall_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -6780,10 +6780,10 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0:
-					return new AbstractRef_Group(this, this, 0, eObjectConsumer);
+					return new AbstractRef_Group(this, this, 0, inst);
 				default:
 					return null;
 			}
@@ -6801,16 +6801,16 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 		
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken predecessor, int successorIndex,
-				int recursionDepth, IEObjectConsumer eObjectConsumer) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(predecessor, successorIndex, recursionDepth, eObjectConsumer);
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex,
+				int index, IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
 		}
 	}
 	
 	protected class PrePrimaryExpr_Alternatives extends AlternativesToken {
 	
-		public PrePrimaryExpr_Alternatives(AbstractToken parent, AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(parent, previous, index, eObjectConsumer);
+		public PrePrimaryExpr_Alternatives(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -6819,19 +6819,19 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0:
 					// TerminalExpression
-					return new PrePrimaryExpr_TerminalExpressionParserRuleCall_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new PrePrimaryExpr_TerminalExpressionParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
 				case 1:
 					// AbstractRef
-					return new PrePrimaryExpr_AbstractRefParserRuleCall_1(lastRuleCallOrigin, this, 1, eObjectConsumer);
+					return new PrePrimaryExpr_AbstractRefParserRuleCall_1(lastRuleCallOrigin, this, 1, inst);
 				case 2:
 					// ('(' Expression ')')
-					return new PrePrimaryExpr_Group_2(lastRuleCallOrigin, this, 2, eObjectConsumer);
+					return new PrePrimaryExpr_Group_2(lastRuleCallOrigin, this, 2, inst);
 				case 3:
-					return new PrePrimaryExpr_Group_3(lastRuleCallOrigin, this, 3, eObjectConsumer);
+					return new PrePrimaryExpr_Group_3(lastRuleCallOrigin, this, 3, inst);
 				default:
 					return null;
 			}
@@ -6856,8 +6856,8 @@ protected class LabeledExpression_Group extends GroupToken {
 	
 	protected class PrePrimaryExpr_ExpressionParserRuleCall_2_1 extends RuleCallToken {
 	
-		public PrePrimaryExpr_ExpressionParserRuleCall_2_1(AbstractToken parent, AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(parent, previous, index, eObjectConsumer);
+		public PrePrimaryExpr_ExpressionParserRuleCall_2_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -6866,10 +6866,10 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0:
-					return new Expression_Alternatives(this, this, 0, eObjectConsumer);
+					return new Expression_Alternatives(this, this, 0, inst);
 				default:
 					return null;
 			}
@@ -6884,13 +6884,13 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 		
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken predecessor, int successorIndex,
-				int recursionDepth, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex,
+				int index, IEObjectConsumer inst) {
 			// When Expression has been written, the only element left before it is '('.
-			switch(recursionDepth) {
+			switch(index) {
 				case 0:
 					// '('
-					return new PrePrimaryExpr_LeftParenthesisKeyword_2_0(lastRuleCallOrigin, predecessor, successorIndex, eObjectConsumer);
+					return new PrePrimaryExpr_LeftParenthesisKeyword_2_0(lastRuleCallOrigin, next, actIndex, inst);
 				default:
 					return null;
 			}
@@ -6900,8 +6900,8 @@ protected class LabeledExpression_Group extends GroupToken {
 	
 	protected class PrePrimaryExpr_Group_2 extends GroupToken {
 	
-		public PrePrimaryExpr_Group_2(AbstractToken parent, AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(parent, previous, index, eObjectConsumer);
+		public PrePrimaryExpr_Group_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -6910,11 +6910,11 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0:
 					// ')'
-					return new PrePrimaryExpr_RightParenthesisKeyword_2_2(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new PrePrimaryExpr_RightParenthesisKeyword_2_2(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -6931,8 +6931,8 @@ protected class LabeledExpression_Group extends GroupToken {
 	
 	protected class PrePrimaryExpr_Group_3 extends GroupToken {
 	
-		public PrePrimaryExpr_Group_3(AbstractToken parent, AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(parent, previous, index, eObjectConsumer);
+		public PrePrimaryExpr_Group_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -6941,10 +6941,10 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0:
-					return new PrePrimaryExpr_NAssignment_3_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+					return new PrePrimaryExpr_NAssignment_3_1(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -6960,8 +6960,8 @@ protected class LabeledExpression_Group extends GroupToken {
 	
 	protected class PrePrimaryExpr_HyphenMinusKeyword_3_0 extends KeywordToken {
 	
-		public PrePrimaryExpr_HyphenMinusKeyword_3_0(AbstractToken parent, AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(parent, previous, index, eObjectConsumer);
+		public PrePrimaryExpr_HyphenMinusKeyword_3_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -6970,19 +6970,19 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// '-' is the first element of its alternative, so reaching it finishes the rule and
 			// control goes back to the caller. index is passed as both the successor index and the
 			// recursion depth.
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, eObjectConsumer);
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
 		
 	}
 	
 	protected class PrePrimaryExpr_LeftParenthesisKeyword_2_0 extends KeywordToken {
 	
-		public PrePrimaryExpr_LeftParenthesisKeyword_2_0(AbstractToken parent, AbstractToken previous, int index, IEObjectConsumer eObjectConsumer) {
-			super(parent, previous, index, eObjectConsumer);
+		public PrePrimaryExpr_LeftParenthesisKeyword_2_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -6991,17 +6991,17 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 		
 		@Override
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// '(' starts the parenthesised alternative, so it also returns control to the caller
 			// of PrePrimaryExpr.
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, eObjectConsumer);
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
 		
 	}
 	protected class PrePrimaryExpr_TerminalExpressionParserRuleCall_0 extends RuleCallToken {
-		public PrePrimaryExpr_TerminalExpressionParserRuleCall_0(AbstractToken token, AbstractToken parent, int index,
+		public PrePrimaryExpr_TerminalExpressionParserRuleCall_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(token, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -7009,12 +7009,12 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getPrePrimaryExprAccess().getTerminalExpressionParserRuleCall_0();
 		}
 
-		public AbstractToken createFollower(int index, IEObjectConsumer newEObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
 				// The callee's entry token gets this token as its origin. When the called rule has
 				// been walked, control comes back through createFollowerAfterReturn below.
-				return new TerminalExpression_Alternatives(this, this, 0, newEObjectConsumer);
+				return new TerminalExpression_Alternatives(this, this, 0, inst);
 			}
 			// Any index other than 0 returns null, which ends the list of followers for this
 			// token.
@@ -7042,19 +7042,19 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken token, int index, int next,
-				IEObjectConsumer newEObjectConsumer) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index,
+				IEObjectConsumer inst) {
 			// Once the called rule is done, the walk continues with whatever precedes this call in
 			// the enclosing rule.
-			return lastRuleCallOrigin.createFollowerAfterReturn(token, index, next, newEObjectConsumer);
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
 		}
 
 	}
 
 	protected class PrePrimaryExpr_RightParenthesisKeyword_2_2 extends KeywordToken {
-		public PrePrimaryExpr_RightParenthesisKeyword_2_2(AbstractToken token, AbstractToken parent, int index,
+		public PrePrimaryExpr_RightParenthesisKeyword_2_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(token, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -7062,12 +7062,12 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getPrePrimaryExprAccess().getRightParenthesisKeyword_2_2();
 		}
 
-		public AbstractToken createFollower(int index, IEObjectConsumer newEObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
 				// The follower is the element just before the closing parenthesis (2_2 leads to
 				// 2_1), which matches the last-to-first walk.
-				return new PrePrimaryExpr_ExpressionParserRuleCall_2_1(lastRuleCallOrigin, this, 0, newEObjectConsumer);
+				return new PrePrimaryExpr_ExpressionParserRuleCall_2_1(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -7075,9 +7075,9 @@ protected class LabeledExpression_Group extends GroupToken {
 	}
 
 	protected class PrePrimaryExpr_NAssignment_3_1 extends AssignmentToken {
-		public PrePrimaryExpr_NAssignment_3_1(AbstractToken token, AbstractToken parent, int index,
+		public PrePrimaryExpr_NAssignment_3_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(token, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -7085,10 +7085,10 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getPrePrimaryExprAccess().getNAssignment_3_1();
 		}
 
-		public AbstractToken createFollower(int index, IEObjectConsumer newEObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
-				return new PrePrimaryExpr_HyphenMinusKeyword_3_0(lastRuleCallOrigin, this, 0, newEObjectConsumer);
+				return new PrePrimaryExpr_HyphenMinusKeyword_3_0(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -7115,9 +7115,9 @@ protected class LabeledExpression_Group extends GroupToken {
 	}
 
 	protected class Relational_ExclamationMarkEqualsSignKeyword_1_0_0_1 extends KeywordToken {
-		public Relational_ExclamationMarkEqualsSignKeyword_1_0_0_1(AbstractToken token, AbstractToken parent, int index,
+		public Relational_ExclamationMarkEqualsSignKeyword_1_0_0_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(token, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -7125,12 +7125,12 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getExclamationMarkEqualsSignKeyword_1_0_0_1();
 		}
 
-		public AbstractToken createFollower(int index, IEObjectConsumer newEObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
 				// In the grammar, the left action comes before this keyword, so the action is the
 				// next token walked.
-				return new Relational_RelNotEqLeftAction_1_0_0_0(lastRuleCallOrigin, this, 0, newEObjectConsumer);
+				return new Relational_RelNotEqLeftAction_1_0_0_0(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -7138,9 +7138,9 @@ protected class LabeledExpression_Group extends GroupToken {
 	}
 
 	protected class Relational_GreaterThanSignEqualsSignKeyword_1_0_2_1 extends KeywordToken {
-		public Relational_GreaterThanSignEqualsSignKeyword_1_0_2_1(AbstractToken token, AbstractToken parent, int index,
+		public Relational_GreaterThanSignEqualsSignKeyword_1_0_2_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(token, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -7148,10 +7148,10 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getGreaterThanSignEqualsSignKeyword_1_0_2_1();
 		}
 
-		public AbstractToken createFollower(int index, IEObjectConsumer newEObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
-				return new Relational_RelLtEqLeftAction_1_0_2_0(lastRuleCallOrigin, this, 0, newEObjectConsumer);
+				return new Relational_RelLtEqLeftAction_1_0_2_0(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -7159,9 +7159,9 @@ protected class LabeledExpression_Group extends GroupToken {
 	}
 
 	protected class Relational_EqualsSignEqualsSignKeyword_1_0_1_1 extends KeywordToken {
-		public Relational_EqualsSignEqualsSignKeyword_1_0_1_1(AbstractToken token, AbstractToken parent, int index,
+		public Relational_EqualsSignEqualsSignKeyword_1_0_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(token, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -7169,10 +7169,10 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getEqualsSignEqualsSignKeyword_1_0_1_1();
 		}
 
-		public AbstractToken createFollower(int index, IEObjectConsumer newEObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
-				return new Relational_RelEqEqLeftAction_1_0_1_0(lastRuleCallOrigin, this, 0, newEObjectConsumer);
+				return new Relational_RelEqEqLeftAction_1_0_1_0(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -7180,9 +7180,9 @@ protected class LabeledExpression_Group extends GroupToken {
 	}
 
 	protected class Relational_GreaterThanSignKeyword_1_0_6_1 extends KeywordToken {
-		public Relational_GreaterThanSignKeyword_1_0_6_1(AbstractToken token, AbstractToken parent, int index,
+		public Relational_GreaterThanSignKeyword_1_0_6_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(token, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -7190,10 +7190,10 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getGreaterThanSignKeyword_1_0_6_1();
 		}
 
-		public AbstractToken createFollower(int index, IEObjectConsumer newEObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
-				return new Relational_RelGtLeftAction_1_0_6_0(lastRuleCallOrigin, this, 0, newEObjectConsumer);
+				return new Relational_RelGtLeftAction_1_0_6_0(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -7201,9 +7201,9 @@ protected class LabeledExpression_Group extends GroupToken {
 	}
 
 	protected class Relational_EqualsSignKeyword_1_0_4_1 extends KeywordToken {
-		public Relational_EqualsSignKeyword_1_0_4_1(AbstractToken token, AbstractToken parent, int index,
+		public Relational_EqualsSignKeyword_1_0_4_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(token, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -7211,10 +7211,10 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getEqualsSignKeyword_1_0_4_1();
 		}
 
-		public AbstractToken createFollower(int index, IEObjectConsumer newEObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
-				return new Relational_RelEqLeftAction_1_0_4_0(lastRuleCallOrigin, this, 0, newEObjectConsumer);
+				return new Relational_RelEqLeftAction_1_0_4_0(lastRuleCallOrigin, this, 0, inst);
 			}
 			return null;
 		}
@@ -7222,9 +7222,9 @@ protected class LabeledExpression_Group extends GroupToken {
 	}
 
 	protected class Qualifier_Alternatives extends AlternativesToken {
-		public Qualifier_Alternatives(AbstractToken token, AbstractToken parent, int index,
+		public Qualifier_Alternatives(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(token, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -7232,12 +7232,12 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getQualifierAccess().getAlternatives();
 		}
 
-		public AbstractToken createFollower(int index, IEObjectConsumer newEObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
-				return new Qualifier_ExistsParserRuleCall_0(lastRuleCallOrigin, this, 0, newEObjectConsumer);
+				return new Qualifier_ExistsParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
 			case 1:
-				return new Qualifier_ForallParserRuleCall_1(lastRuleCallOrigin, this, 1, newEObjectConsumer);
+				return new Qualifier_ForallParserRuleCall_1(lastRuleCallOrigin, this, 1, inst);
 			}
 			return null;
 		}
@@ -7254,9 +7254,9 @@ protected class LabeledExpression_Group extends GroupToken {
 	}
 
 	protected class Qualifier_ExistsParserRuleCall_0 extends RuleCallToken {
-		public Qualifier_ExistsParserRuleCall_0(AbstractToken token, AbstractToken parent, int index,
+		public Qualifier_ExistsParserRuleCall_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(token, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -7264,10 +7264,10 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getQualifierAccess().getExistsParserRuleCall_0();
 		}
 
-		public AbstractToken createFollower(int index, IEObjectConsumer newEObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
-				return new Exists_Group(this, this, 0, newEObjectConsumer);
+				return new Exists_Group(this, this, 0, inst);
 			}
 			return null;
 		}
@@ -7282,17 +7282,17 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken token, int index, int next,
-				IEObjectConsumer newEObjectConsumer) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(token, index, next, newEObjectConsumer);
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index,
+				IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
 		}
 
 	}
 
 	protected class Qualifier_ForallParserRuleCall_1 extends RuleCallToken {
-		public Qualifier_ForallParserRuleCall_1(AbstractToken token, AbstractToken parent, int index,
+		public Qualifier_ForallParserRuleCall_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(token, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -7300,10 +7300,10 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getQualifierAccess().getForallParserRuleCall_1();
 		}
 
-		public AbstractToken createFollower(int index, IEObjectConsumer newEObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
-				return new Forall_Group(this, this, 0, newEObjectConsumer);
+				return new Forall_Group(this, this, 0, inst);
 			}
 			return null;
 		}
@@ -7316,16 +7316,16 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken token, int index, int next,
-				IEObjectConsumer newEObjectConsumer) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(token, index, next, newEObjectConsumer);
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index,
+				IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
 		}
 
 	}
 
 	protected class Relational_Group extends GroupToken {
-		public Relational_Group(AbstractToken token, AbstractToken parent, int index, IEObjectConsumer eObjectConsumer) {
-			super(token, parent, index, eObjectConsumer);
+		public Relational_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -7337,12 +7337,12 @@ protected class LabeledExpression_Group extends GroupToken {
 		 * Index 0 is the trailing operator group and index 1 the leading Addition call, in line
 		 * with the last-to-first order.
 		 */
-		public AbstractToken createFollower(int index, IEObjectConsumer newEObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
-				return new Relational_Group_1(lastRuleCallOrigin, this, 0, newEObjectConsumer);
+				return new Relational_Group_1(lastRuleCallOrigin, this, 0, inst);
 			case 1:
-				return new Relational_AdditionParserRuleCall_0(lastRuleCallOrigin, this, 1, newEObjectConsumer);
+				return new Relational_AdditionParserRuleCall_0(lastRuleCallOrigin, this, 1, inst);
 			}
 			return null;
 		}
@@ -7408,9 +7408,9 @@ protected class LabeledExpression_Group extends GroupToken {
 	}
 
 	protected class Relational_AdditionParserRuleCall_0 extends RuleCallToken {
-		public Relational_AdditionParserRuleCall_0(AbstractToken token, AbstractToken parent, int index,
+		public Relational_AdditionParserRuleCall_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(token, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -7418,10 +7418,10 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getAdditionParserRuleCall_0();
 		}
 
-		public AbstractToken createFollower(int index, IEObjectConsumer newEObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
-				return new Addition_Group(this, this, 0, newEObjectConsumer);
+				return new Addition_Group(this, this, 0, inst);
 			}
 			return null;
 		}
@@ -7452,17 +7452,17 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken token, int index, int next,
-				IEObjectConsumer newEObjectConsumer) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(token, index, next, newEObjectConsumer);
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index,
+				IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
 		}
 
 	}
 
 	protected class Relational_Alternatives_1_0 extends AlternativesToken {
-		public Relational_Alternatives_1_0(AbstractToken token, AbstractToken parent, int index,
+		public Relational_Alternatives_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
 				IEObjectConsumer eObjectConsumer) {
-			super(token, parent, index, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		@Override
@@ -7474,22 +7474,22 @@ protected class LabeledExpression_Group extends GroupToken {
 		 * Branch i builds Relational_Group_1_0_i, one per comparison operator. The indices must
 		 * stay aligned with the grammar element suffixes.
 		 */
-		public AbstractToken createFollower(int index, IEObjectConsumer newEObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
-				return new Relational_Group_1_0_0(lastRuleCallOrigin, this, 0, newEObjectConsumer);
+				return new Relational_Group_1_0_0(lastRuleCallOrigin, this, 0, inst);
 			case 1:
-				return new Relational_Group_1_0_1(lastRuleCallOrigin, this, 1, newEObjectConsumer);
+				return new Relational_Group_1_0_1(lastRuleCallOrigin, this, 1, inst);
 			case 2:
-				return new Relational_Group_1_0_2(lastRuleCallOrigin, this, 2, newEObjectConsumer);
+				return new Relational_Group_1_0_2(lastRuleCallOrigin, this, 2, inst);
 			case 3:
-				return new Relational_Group_1_0_3(lastRuleCallOrigin, this, 3, newEObjectConsumer);
+				return new Relational_Group_1_0_3(lastRuleCallOrigin, this, 3, inst);
 			case 4:
-				return new Relational_Group_1_0_4(lastRuleCallOrigin, this, 4, newEObjectConsumer);
+				return new Relational_Group_1_0_4(lastRuleCallOrigin, this, 4, inst);
 			case 5:
-				return new Relational_Group_1_0_5(lastRuleCallOrigin, this, 5, newEObjectConsumer);
+				return new Relational_Group_1_0_5(lastRuleCallOrigin, this, 5, inst);
 			case 6:
-				return new Relational_Group_1_0_6(lastRuleCallOrigin, this, 6, newEObjectConsumer);
+				return new Relational_Group_1_0_6(lastRuleCallOrigin, this, 6, inst);
 			}
 			return null;
 		}
@@ -7501,10 +7501,10 @@ protected class LabeledExpression_Group extends GroupToken {
 	 */
 	protected class Relational_RelEqLeftAction_1_0_4_0 extends AbstractParseTreeConstructor.ActionToken {
 		
-		public Relational_RelEqLeftAction_1_0_4_0(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
+		public Relational_RelEqLeftAction_1_0_4_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			// Inner classes bind to the enclosing constructor, which gives them access to
 			// grammarAccess and the shared traversal state.
-			super(origin, parent, index, consumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -7517,9 +7517,9 @@ protected class LabeledExpression_Group extends GroupToken {
 		 * element before this one. Only index 0 exists, and null at any other index ends the list
 		 * of alternatives.
 		 */
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
-				case 0: return new Relational_AdditionParserRuleCall_0(lastRuleCallOrigin, this, 0, consumer);
+				case 0: return new Relational_AdditionParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
 			}
 		}
@@ -7549,8 +7549,8 @@ protected class LabeledExpression_Group extends GroupToken {
 	 */
 	protected class Relational_RelEqEqLeftAction_1_0_1_0 extends AbstractParseTreeConstructor.ActionToken {
 		
-		public Relational_RelEqEqLeftAction_1_0_1_0(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(origin, parent, index, consumer);
+		public Relational_RelEqEqLeftAction_1_0_1_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -7558,9 +7558,9 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getRelEqEqLeftAction_1_0_1_0();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
-				case 0: return new Relational_AdditionParserRuleCall_0(lastRuleCallOrigin, this, 0, consumer);
+				case 0: return new Relational_AdditionParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
 			}
 		}
@@ -7582,8 +7582,8 @@ protected class LabeledExpression_Group extends GroupToken {
 	 */
 	protected class Relational_RelGtEqLeftAction_1_0_3_0 extends AbstractParseTreeConstructor.ActionToken {
 		
-		public Relational_RelGtEqLeftAction_1_0_3_0(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(origin, parent, index, consumer);
+		public Relational_RelGtEqLeftAction_1_0_3_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -7591,9 +7591,9 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getRelGtEqLeftAction_1_0_3_0();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
-				case 0: return new Relational_AdditionParserRuleCall_0(lastRuleCallOrigin, this, 0, consumer);
+				case 0: return new Relational_AdditionParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
 			}
 		}
@@ -7615,8 +7615,8 @@ protected class LabeledExpression_Group extends GroupToken {
 	 */
 	protected class Relational_RelGtLeftAction_1_0_6_0 extends AbstractParseTreeConstructor.ActionToken {
 		
-		public Relational_RelGtLeftAction_1_0_6_0(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(origin, parent, index, consumer);
+		public Relational_RelGtLeftAction_1_0_6_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -7624,9 +7624,9 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getRelGtLeftAction_1_0_6_0();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
-				case 0: return new Relational_AdditionParserRuleCall_0(lastRuleCallOrigin, this, 0, consumer);
+				case 0: return new Relational_AdditionParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
 			}
 		}
@@ -7648,8 +7648,8 @@ protected class LabeledExpression_Group extends GroupToken {
 	 */
 	protected class Relational_RelLtEqLeftAction_1_0_2_0 extends AbstractParseTreeConstructor.ActionToken {
 		
-		public Relational_RelLtEqLeftAction_1_0_2_0(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(origin, parent, index, consumer);
+		public Relational_RelLtEqLeftAction_1_0_2_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -7657,9 +7657,9 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getRelLtEqLeftAction_1_0_2_0();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
-				case 0: return new Relational_AdditionParserRuleCall_0(lastRuleCallOrigin, this, 0, consumer);
+				case 0: return new Relational_AdditionParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
 			}
 		}
@@ -7682,8 +7682,8 @@ protected class LabeledExpression_Group extends GroupToken {
 	 */
 	protected class Relational_LessThanSignEqualsSignKeyword_1_0_3_1 extends AbstractParseTreeConstructor.KeywordToken {
 		
-		public Relational_LessThanSignEqualsSignKeyword_1_0_3_1(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(origin, parent, index, consumer);
+		public Relational_LessThanSignEqualsSignKeyword_1_0_3_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -7695,9 +7695,9 @@ protected class LabeledExpression_Group extends GroupToken {
 		 * Leads to the RelGtEq action because both elements sit in group 1_0_3. A change to this
 		 * pairing has to match Relational_Group_1_0_3.
 		 */
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
-				case 0: return new Relational_RelGtEqLeftAction_1_0_3_0(lastRuleCallOrigin, this, 0, consumer);
+				case 0: return new Relational_RelGtEqLeftAction_1_0_3_0(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
 			}
 		}
@@ -7708,8 +7708,8 @@ protected class LabeledExpression_Group extends GroupToken {
 	 */
 	protected class Relational_LessThanSignKeyword_1_0_5_1 extends AbstractParseTreeConstructor.KeywordToken {
 		
-		public Relational_LessThanSignKeyword_1_0_5_1(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(origin, parent, index, consumer);
+		public Relational_LessThanSignKeyword_1_0_5_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -7717,9 +7717,9 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getLessThanSignKeyword_1_0_5_1();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
-				case 0: return new Relational_RelLtLeftAction_1_0_5_0(lastRuleCallOrigin, this, 0, consumer);
+				case 0: return new Relational_RelLtLeftAction_1_0_5_0(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
 			}
 		}
@@ -7731,8 +7731,8 @@ protected class LabeledExpression_Group extends GroupToken {
 	 */
 	protected class Relational_Group_1_0_0 extends AbstractParseTreeConstructor.GroupToken {
 		
-		public Relational_Group_1_0_0(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(origin, parent, index, consumer);
+		public Relational_Group_1_0_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -7740,9 +7740,9 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getGroup_1_0_0();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
-				case 0: return new Relational_ExclamationMarkEqualsSignKeyword_1_0_0_1(lastRuleCallOrigin, this, 0, consumer);
+				case 0: return new Relational_ExclamationMarkEqualsSignKeyword_1_0_0_1(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
 			}
 		}
@@ -7762,8 +7762,8 @@ protected class LabeledExpression_Group extends GroupToken {
 	
 	protected class Relational_Group_1_0_1 extends AbstractParseTreeConstructor.GroupToken {
 		
-		public Relational_Group_1_0_1(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(origin, parent, index, consumer);
+		public Relational_Group_1_0_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -7771,9 +7771,9 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getGroup_1_0_1();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
-				case 0: return new Relational_EqualsSignEqualsSignKeyword_1_0_1_1(lastRuleCallOrigin, this, 0, consumer);
+				case 0: return new Relational_EqualsSignEqualsSignKeyword_1_0_1_1(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
 			}
 		}
@@ -7787,8 +7787,8 @@ protected class LabeledExpression_Group extends GroupToken {
 	
 	protected class Relational_Group_1_0_2 extends AbstractParseTreeConstructor.GroupToken {
 		
-		public Relational_Group_1_0_2(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(origin, parent, index, consumer);
+		public Relational_Group_1_0_2(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -7800,9 +7800,9 @@ protected class LabeledExpression_Group extends GroupToken {
 		 * Group 1_0_2 accepts a RelLtEq object (see tryConsume) but emits the ">=" keyword. The
 		 * keyword depends on the group index, not on the class name.
 		 */
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
-				case 0: return new Relational_GreaterThanSignEqualsSignKeyword_1_0_2_1(lastRuleCallOrigin, this, 0, consumer);
+				case 0: return new Relational_GreaterThanSignEqualsSignKeyword_1_0_2_1(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
 			}
 		}
@@ -7816,8 +7816,8 @@ protected class LabeledExpression_Group extends GroupToken {
 	
 	protected class Relational_Group_1_0_3 extends AbstractParseTreeConstructor.GroupToken {
 		
-		public Relational_Group_1_0_3(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(origin, parent, index, consumer);
+		public Relational_Group_1_0_3(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -7825,9 +7825,9 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getGroup_1_0_3();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
-				case 0: return new Relational_LessThanSignEqualsSignKeyword_1_0_3_1(lastRuleCallOrigin, this, 0, consumer);
+				case 0: return new Relational_LessThanSignEqualsSignKeyword_1_0_3_1(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
 			}
 		}
@@ -7841,8 +7841,8 @@ protected class LabeledExpression_Group extends GroupToken {
 	
 	protected class Relational_Group_1_0_4 extends AbstractParseTreeConstructor.GroupToken {
 		
-		public Relational_Group_1_0_4(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(origin, parent, index, consumer);
+		public Relational_Group_1_0_4(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -7850,9 +7850,9 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getGroup_1_0_4();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
-				case 0: return new Relational_EqualsSignKeyword_1_0_4_1(lastRuleCallOrigin, this, 0, consumer);
+				case 0: return new Relational_EqualsSignKeyword_1_0_4_1(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
 			}
 		}
@@ -7866,8 +7866,8 @@ protected class LabeledExpression_Group extends GroupToken {
 	
 	protected class Relational_Group_1_0_5 extends AbstractParseTreeConstructor.GroupToken {
 		
-		public Relational_Group_1_0_5(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(origin, parent, index, consumer);
+		public Relational_Group_1_0_5(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -7875,9 +7875,9 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getGroup_1_0_5();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
-				case 0: return new Relational_LessThanSignKeyword_1_0_5_1(lastRuleCallOrigin, this, 0, consumer);
+				case 0: return new Relational_LessThanSignKeyword_1_0_5_1(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
 			}
 		}
@@ -7891,8 +7891,8 @@ protected class LabeledExpression_Group extends GroupToken {
 	
 	protected class Relational_Group_1_0_6 extends AbstractParseTreeConstructor.GroupToken {
 		
-		public Relational_Group_1_0_6(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(origin, parent, index, consumer);
+		public Relational_Group_1_0_6(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -7900,9 +7900,9 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getGroup_1_0_6();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
-				case 0: return new Relational_GreaterThanSignKeyword_1_0_6_1(lastRuleCallOrigin, this, 0, consumer);
+				case 0: return new Relational_GreaterThanSignKeyword_1_0_6_1(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
 			}
 		}
@@ -7920,8 +7920,8 @@ protected class LabeledExpression_Group extends GroupToken {
 	 */
 	protected class Relational_Group_1 extends AbstractParseTreeConstructor.GroupToken {
 		
-		public Relational_Group_1(AbstractParseTreeConstructor.AbstractToken origin, AbstractParseTreeConstructor.AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(origin, parent, index, consumer);
+		public Relational_Group_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -7933,9 +7933,9 @@ protected class LabeledExpression_Group extends GroupToken {
 		 * The right assignment is the last element of the group, so it is the only follower and is
 		 * written first.
 		 */
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
-				case 0: return new Relational_RightAssignment_1_1(lastRuleCallOrigin, this, 0, consumer);
+				case 0: return new Relational_RightAssignment_1_1(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
 			}
 		}
@@ -7963,11 +7963,11 @@ protected class LabeledExpression_Group extends GroupToken {
 	 */
 	protected class Relational_RelLtLeftAction_1_0_5_0 extends ActionToken {
 		
-		public Relational_RelLtLeftAction_1_0_5_0(AbstractToken origin, AbstractToken parent, int index,
-				IEObjectConsumer consumer) {
+		public Relational_RelLtLeftAction_1_0_5_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
 			// The outer instance is passed because the base token classes need the constructor
 			// that owns them.
-			super(origin, parent, index, consumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -7975,9 +7975,9 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getRelLtLeftAction_1_0_5_0();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
-				case 0 : return new Relational_AdditionParserRuleCall_0(lastRuleCallOrigin, this, 0, consumer);
+				case 0 : return new Relational_AdditionParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
 				default : return null;
 			}
 		}
@@ -8007,9 +8007,9 @@ protected class LabeledExpression_Group extends GroupToken {
 	 */
 	protected class Relational_RelNotEqLeftAction_1_0_0_0 extends ActionToken {
 		
-		public Relational_RelNotEqLeftAction_1_0_0_0(AbstractToken origin, AbstractToken parent, int index,
-				IEObjectConsumer consumer) {
-			super(origin, parent, index, consumer);
+		public Relational_RelNotEqLeftAction_1_0_0_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -8017,9 +8017,9 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getRelNotEqLeftAction_1_0_0_0();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
-				case 0 : return new Relational_AdditionParserRuleCall_0(lastRuleCallOrigin, this, 0, consumer);
+				case 0 : return new Relational_AdditionParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
 				default : return null;
 			}
 		}
@@ -8039,9 +8039,9 @@ protected class LabeledExpression_Group extends GroupToken {
 	
 	protected class Relational_RightAssignment_1_1 extends AssignmentToken {
 		
-		public Relational_RightAssignment_1_1(AbstractToken origin, AbstractToken parent, int index,
-				IEObjectConsumer consumer) {
-			super(origin, parent, index, consumer);
+		public Relational_RightAssignment_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -8049,9 +8049,9 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getRightAssignment_1_1();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
-				case 0 : return new Addition_Group(this, this, 0, consumer);
+				case 0 : return new Addition_Group(this, this, 0, inst);
 				default : return null;
 			}
 		}
@@ -8080,16 +8080,16 @@ protected class LabeledExpression_Group extends GroupToken {
 			return null;
 		}
 		
-		public AbstractToken createFollowerAfterReturn(AbstractToken origin, int index, int returnIndex,
-				IEObjectConsumer consumer) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index,
+				IEObjectConsumer inst) {
 			// Reject the return if the nested rule came back for the assigned object without
 			// consuming all of it. Otherwise a partly written child would count as a match.
-			if (value == consumer.getEObject() && !consumer.isConsumed())
+			if (value == inst.getEObject() && !inst.isConsumed())
 				return null;
-			switch (returnIndex) {
+			switch (index) {
 				// Going backwards, the element before the right operand is the operator
 				// alternative.
-				case 0 : return new Relational_Alternatives_1_0(lastRuleCallOrigin, origin, index, consumed);
+				case 0 : return new Relational_Alternatives_1_0(lastRuleCallOrigin, next, actIndex, consumed);
 				default : return null;
 			}
 		}
@@ -8098,9 +8098,9 @@ protected class LabeledExpression_Group extends GroupToken {
 	
 	protected class SortDefinition_AnnotationsAssignment_0 extends AssignmentToken {
 		
-		public SortDefinition_AnnotationsAssignment_0(AbstractToken origin, AbstractToken parent, int index,
-				IEObjectConsumer consumer) {
-			super(origin, parent, index, consumer);
+		public SortDefinition_AnnotationsAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -8108,9 +8108,9 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getSortDefinitionAccess().getAnnotationsAssignment_0();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
-				case 0 : return new Annotation_Group(this, this, 0, consumer);
+				case 0 : return new Annotation_Group(this, this, 0, inst);
 				default : return null;
 			}
 		}
@@ -8136,16 +8136,16 @@ protected class LabeledExpression_Group extends GroupToken {
 			return null;
 		}
 		
-		public AbstractToken createFollowerAfterReturn(AbstractToken origin, int index, int returnIndex,
-				IEObjectConsumer consumer) {
-			if (value == consumer.getEObject() && !consumer.isConsumed())
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index,
+				IEObjectConsumer inst) {
+			if (value == inst.getEObject() && !inst.isConsumed())
 				return null;
-			switch (returnIndex) {
+			switch (index) {
 				// Case 0 means another annotation precedes this one, which handles a repeated
 				// list. Otherwise annotations are the first element, so control returns to the
 				// caller with one less return level.
-				case 0 : return new SortDefinition_AnnotationsAssignment_0(lastRuleCallOrigin, origin, index, consumed);
-				default : return lastRuleCallOrigin.createFollowerAfterReturn(origin, index, returnIndex - 1, consumed);
+				case 0 : return new SortDefinition_AnnotationsAssignment_0(lastRuleCallOrigin, next, actIndex, consumed);
+				default : return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index - 1, consumed);
 			}
 		}
 		
@@ -8153,9 +8153,9 @@ protected class LabeledExpression_Group extends GroupToken {
 	
 	protected class SortDefinition_CommaKeyword_3_0 extends KeywordToken {
 		
-		public SortDefinition_CommaKeyword_3_0(AbstractToken origin, AbstractToken parent, int index,
-				IEObjectConsumer consumer) {
-			super(origin, parent, index, consumer);
+		public SortDefinition_CommaKeyword_3_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -8163,12 +8163,12 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getSortDefinitionAccess().getCommaKeyword_3_0();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				// Before a comma comes either another ", definition" repetition or the mandatory
 				// first definition. This lets the group repeat any number of times.
-				case 0 : return new SortDefinition_Group_3(lastRuleCallOrigin, this, 0, consumer);
-				case 1 : return new SortDefinition_DefinitionsAssignment_2(lastRuleCallOrigin, this, 1, consumer);
+				case 0 : return new SortDefinition_Group_3(lastRuleCallOrigin, this, 0, inst);
+				case 1 : return new SortDefinition_DefinitionsAssignment_2(lastRuleCallOrigin, this, 1, inst);
 				default : return null;
 			}
 		}
@@ -8177,9 +8177,9 @@ protected class LabeledExpression_Group extends GroupToken {
 	
 	protected class SortDefinition_DefinitionsAssignment_2 extends AssignmentToken {
 		
-		public SortDefinition_DefinitionsAssignment_2(AbstractToken origin, AbstractToken parent, int index,
-				IEObjectConsumer consumer) {
-			super(origin, parent, index, consumer);
+		public SortDefinition_DefinitionsAssignment_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -8187,9 +8187,9 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getSortDefinitionAccess().getDefinitionsAssignment_2();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
-				case 0 : return new Definition_Group(this, this, 0, consumer);
+				case 0 : return new Definition_Group(this, this, 0, inst);
 				default : return null;
 			}
 		}
@@ -8215,13 +8215,13 @@ protected class LabeledExpression_Group extends GroupToken {
 			return null;
 		}
 		
-		public AbstractToken createFollowerAfterReturn(AbstractToken origin, int index, int returnIndex,
-				IEObjectConsumer consumer) {
-			if (value == consumer.getEObject() && !consumer.isConsumed())
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index,
+				IEObjectConsumer inst) {
+			if (value == inst.getEObject() && !inst.isConsumed())
 				return null;
-			switch (returnIndex) {
+			switch (index) {
 				// The sort reference comes before the first definition.
-				case 0 : return new SortDefinition_SortAssignment_1(lastRuleCallOrigin, origin, index, consumed);
+				case 0 : return new SortDefinition_SortAssignment_1(lastRuleCallOrigin, next, actIndex, consumed);
 				default : return null;
 			}
 		}
@@ -8230,9 +8230,9 @@ protected class LabeledExpression_Group extends GroupToken {
 	
 	protected class SortDefinition_DefinitionsAssignment_3_1 extends AssignmentToken {
 		
-		public SortDefinition_DefinitionsAssignment_3_1(AbstractToken origin, AbstractToken parent, int index,
-				IEObjectConsumer consumer) {
-			super(origin, parent, index, consumer);
+		public SortDefinition_DefinitionsAssignment_3_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -8240,9 +8240,9 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getSortDefinitionAccess().getDefinitionsAssignment_3_1();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
-				case 0 : return new Definition_Group(this, this, 0, consumer);
+				case 0 : return new Definition_Group(this, this, 0, inst);
 				default : return null;
 			}
 		}
@@ -8268,12 +8268,12 @@ protected class LabeledExpression_Group extends GroupToken {
 			return null;
 		}
 		
-		public AbstractToken createFollowerAfterReturn(AbstractToken origin, int index, int returnIndex,
-				IEObjectConsumer consumer) {
-			if (value == consumer.getEObject() && !consumer.isConsumed())
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index,
+				IEObjectConsumer inst) {
+			if (value == inst.getEObject() && !inst.isConsumed())
 				return null;
-			switch (returnIndex) {
-				case 0 : return new SortDefinition_CommaKeyword_3_0(lastRuleCallOrigin, origin, index, consumed);
+			switch (index) {
+				case 0 : return new SortDefinition_CommaKeyword_3_0(lastRuleCallOrigin, next, actIndex, consumed);
 				default : return null;
 			}
 		}
@@ -8282,8 +8282,8 @@ protected class LabeledExpression_Group extends GroupToken {
 	
 	protected class SortDefinition_Group extends GroupToken {
 		
-		public SortDefinition_Group(AbstractToken origin, AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(origin, parent, index, consumer);
+		public SortDefinition_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -8291,12 +8291,12 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getSortDefinitionAccess().getGroup();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				// The rule ends either with the repeated comma group or, when no extra definitions
 				// remain, with the first definition.
-				case 0 : return new SortDefinition_Group_3(lastRuleCallOrigin, this, 0, consumer);
-				case 1 : return new SortDefinition_DefinitionsAssignment_2(lastRuleCallOrigin, this, 1, consumer);
+				case 0 : return new SortDefinition_Group_3(lastRuleCallOrigin, this, 0, inst);
+				case 1 : return new SortDefinition_DefinitionsAssignment_2(lastRuleCallOrigin, this, 1, inst);
 				default : return null;
 			}
 		}
@@ -8313,8 +8313,8 @@ protected class LabeledExpression_Group extends GroupToken {
 	
 	protected class SortDefinition_Group_3 extends GroupToken {
 		
-		public SortDefinition_Group_3(AbstractToken origin, AbstractToken parent, int index, IEObjectConsumer consumer) {
-			super(origin, parent, index, consumer);
+		public SortDefinition_Group_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -8322,9 +8322,9 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getSortDefinitionAccess().getGroup_3();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
-				case 0 : return new SortDefinition_DefinitionsAssignment_3_1(lastRuleCallOrigin, this, 0, consumer);
+				case 0 : return new SortDefinition_DefinitionsAssignment_3_1(lastRuleCallOrigin, this, 0, inst);
 				default : return null;
 			}
 		}
@@ -8333,9 +8333,9 @@ protected class LabeledExpression_Group extends GroupToken {
 	
 	protected class SortDefinition_SortAssignment_1 extends AssignmentToken {
 		
-		public SortDefinition_SortAssignment_1(AbstractToken origin, AbstractToken parent, int index,
-				IEObjectConsumer consumer) {
-			super(origin, parent, index, consumer);
+		public SortDefinition_SortAssignment_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -8343,13 +8343,13 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getSortDefinitionAccess().getSortAssignment_1();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
-				case 0 : return new SortDefinition_AnnotationsAssignment_0(lastRuleCallOrigin, this, 0, consumer);
+				case 0 : return new SortDefinition_AnnotationsAssignment_0(lastRuleCallOrigin, this, 0, inst);
 				// Annotations are optional, so for index 1 and up the sort may be the rule's first
 				// element. The return index is shifted by one to leave room for the annotation
 				// branch.
-				default : return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index - 1, consumer);
+				default : return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index - 1, inst);
 			}
 		}
 		
@@ -8381,9 +8381,9 @@ protected class LabeledExpression_Group extends GroupToken {
 	
 	protected class Statement_Alternatives extends AlternativesToken {
 		
-		public Statement_Alternatives(AbstractToken origin, AbstractToken parent, int index,
-				IEObjectConsumer consumer) {
-			super(origin, parent, index, consumer);
+		public Statement_Alternatives(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -8391,10 +8391,10 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getStatementAccess().getAlternatives();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
-				case 0 : return new Statement_SortDefinitionParserRuleCall_0(lastRuleCallOrigin, this, 0, consumer);
-				case 1 : return new Statement_LabeledExpressionParserRuleCall_1(lastRuleCallOrigin, this, 1, consumer);
+				case 0 : return new Statement_SortDefinitionParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
+				case 1 : return new Statement_LabeledExpressionParserRuleCall_1(lastRuleCallOrigin, this, 1, inst);
 				default : return null;
 			}
 		}
@@ -8411,9 +8411,9 @@ protected class LabeledExpression_Group extends GroupToken {
 	
 	protected class Statement_LabeledExpressionParserRuleCall_1 extends RuleCallToken {
 		
-		public Statement_LabeledExpressionParserRuleCall_1(AbstractToken origin, AbstractToken parent, int index,
-				IEObjectConsumer consumer) {
-			super(origin, parent, index, consumer);
+		public Statement_LabeledExpressionParserRuleCall_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -8421,9 +8421,9 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getStatementAccess().getLabeledExpressionParserRuleCall_1();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
-				case 0 : return new LabeledExpression_Group(this, this, 0, consumer);
+				case 0 : return new LabeledExpression_Group(this, this, 0, inst);
 				default : return null;
 			}
 		}
@@ -8438,20 +8438,20 @@ protected class LabeledExpression_Group extends GroupToken {
 			return eObjectConsumer;
 		}
 		
-		public AbstractToken createFollowerAfterReturn(AbstractToken origin, int index, int returnIndex,
-				IEObjectConsumer consumer) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index,
+				IEObjectConsumer inst) {
 			// The rule call adds no grammar of its own after the nested rule. A return is passed
 			// unchanged to the token that started this rule call.
-			return lastRuleCallOrigin.createFollowerAfterReturn(origin, index, returnIndex, consumer);
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
 		}
 		
 	}
 	
 	protected class Statement_SortDefinitionParserRuleCall_0 extends RuleCallToken {
 		
-		public Statement_SortDefinitionParserRuleCall_0(AbstractToken origin, AbstractToken parent, int index,
-				IEObjectConsumer consumer) {
-			super(origin, parent, index, consumer);
+		public Statement_SortDefinitionParserRuleCall_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex,
+				IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		@Override
@@ -8459,9 +8459,9 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getStatementAccess().getSortDefinitionParserRuleCall_0();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer consumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
-				case 0 : return new SortDefinition_Group(this, this, 0, consumer);
+				case 0 : return new SortDefinition_Group(this, this, 0, inst);
 				default : return null;
 			}
 		}
@@ -8476,19 +8476,19 @@ protected class LabeledExpression_Group extends GroupToken {
 			return eObjectConsumer;
 		}
 		
-		public AbstractToken createFollowerAfterReturn(AbstractToken origin, int index, int returnIndex,
-				IEObjectConsumer consumer) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index,
+				IEObjectConsumer inst) {
 			// The rule call adds no grammar of its own after the nested rule. A return is passed
 			// unchanged to the token that started this rule call.
-			return lastRuleCallOrigin.createFollowerAfterReturn(origin, index, returnIndex, consumer);
+			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
 		}
 		
 	}	
 	
 	
 	protected class ThisRootNode extends RootToken {
-		public ThisRootNode(IEObjectConsumer eObjectConsumer) {
-			super(eObjectConsumer);
+		public ThisRootNode(IEObjectConsumer inst) {
+			super(inst);
 		}
 		
 		/**
@@ -8496,40 +8496,40 @@ protected class LabeledExpression_Group extends GroupToken {
 		 * Returning null for any other index ends the list of candidates, so a new rule needs its
 		 * own case and the default must stay last.
 		 */
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
-				case 0: return new Model_Group(this, this, 0, eObjectConsumer);
-				case 1: return new Import_Group(this, this, 1, eObjectConsumer);
-				case 2: return new Annotation_Group(this, this, 2, eObjectConsumer);
-				case 3: return new Declaration_Alternatives(this, this, 3, eObjectConsumer);
-				case 4: return new Defines_Alternatives(this, this, 4, eObjectConsumer);
-				case 5: return new DefSort_Group(this, this, 5, eObjectConsumer);
-				case 6: return new DefRange_Group(this, this, 6, eObjectConsumer);
-				case 7: return new DefOption_Group(this, this, 7, eObjectConsumer);
-				case 8: return new DefCompletion_Group(this, this, 8, eObjectConsumer);
-				case 9: return new DefNonInertia_Group(this, this, 9, eObjectConsumer);
-				case 10: return new DefXor_Group(this, this, 10, eObjectConsumer);
-				case 11: return new DefMutex_Group(this, this, 11, eObjectConsumer);
-				case 12: return new Statement_Alternatives(this, this, 12, eObjectConsumer);
-				case 13: return new LabeledExpression_Group(this, this, 13, eObjectConsumer);
-				case 14: return new SortDefinition_Group(this, this, 14, eObjectConsumer);
-				case 15: return new Definition_Group(this, this, 15, eObjectConsumer);
-				case 16: return new Expression_Alternatives(this, this, 16, eObjectConsumer);
-				case 17: return new Qualifier_Alternatives(this, this, 17, eObjectConsumer);
-				case 18: return new Parameters_Group(this, this, 18, eObjectConsumer);
-				case 19: return new Exists_Group(this, this, 19, eObjectConsumer);
-				case 20: return new Forall_Group(this, this, 20, eObjectConsumer);
-				case 21: return new AssignmentOp_Group(this, this, 21, eObjectConsumer);
-				case 22: return new OrExp_Group(this, this, 22, eObjectConsumer);
-				case 23: return new AndExp_Group(this, this, 23, eObjectConsumer);
-				case 24: return new Relational_Group(this, this, 24, eObjectConsumer);
-				case 25: return new Addition_Group(this, this, 25, eObjectConsumer);
-				case 26: return new Multiplication_Group(this, this, 26, eObjectConsumer);
-				case 27: return new Power_Group(this, this, 27, eObjectConsumer);
-				case 28: return new UnaryExpr_Group(this, this, 28, eObjectConsumer);
-				case 29: return new PrePrimaryExpr_Alternatives(this, this, 29, eObjectConsumer);
-				case 30: return new AbstractRef_Group(this, this, 30, eObjectConsumer);
-				case 31: return new TerminalExpression_Alternatives(this, this, 31, eObjectConsumer);
+				case 0: return new Model_Group(this, this, 0, inst);
+				case 1: return new Import_Group(this, this, 1, inst);
+				case 2: return new Annotation_Group(this, this, 2, inst);
+				case 3: return new Declaration_Alternatives(this, this, 3, inst);
+				case 4: return new Defines_Alternatives(this, this, 4, inst);
+				case 5: return new DefSort_Group(this, this, 5, inst);
+				case 6: return new DefRange_Group(this, this, 6, inst);
+				case 7: return new DefOption_Group(this, this, 7, inst);
+				case 8: return new DefCompletion_Group(this, this, 8, inst);
+				case 9: return new DefNonInertia_Group(this, this, 9, inst);
+				case 10: return new DefXor_Group(this, this, 10, inst);
+				case 11: return new DefMutex_Group(this, this, 11, inst);
+				case 12: return new Statement_Alternatives(this, this, 12, inst);
+				case 13: return new LabeledExpression_Group(this, this, 13, inst);
+				case 14: return new SortDefinition_Group(this, this, 14, inst);
+				case 15: return new Definition_Group(this, this, 15, inst);
+				case 16: return new Expression_Alternatives(this, this, 16, inst);
+				case 17: return new Qualifier_Alternatives(this, this, 17, inst);
+				case 18: return new Parameters_Group(this, this, 18, inst);
+				case 19: return new Exists_Group(this, this, 19, inst);
+				case 20: return new Forall_Group(this, this, 20, inst);
+				case 21: return new AssignmentOp_Group(this, this, 21, inst);
+				case 22: return new OrExp_Group(this, this, 22, inst);
+				case 23: return new AndExp_Group(this, this, 23, inst);
+				case 24: return new Relational_Group(this, this, 24, inst);
+				case 25: return new Addition_Group(this, this, 25, inst);
+				case 26: return new Multiplication_Group(this, this, 26, inst);
+				case 27: return new Power_Group(this, this, 27, inst);
+				case 28: return new UnaryExpr_Group(this, this, 28, inst);
+				case 29: return new PrePrimaryExpr_Alternatives(this, this, 29, inst);
+				case 30: return new AbstractRef_Group(this, this, 30, inst);
+				case 31: return new TerminalExpression_Alternatives(this, this, 31, inst);
 				default: return null;
 			}
 		}
@@ -8540,17 +8540,17 @@ protected class LabeledExpression_Group extends GroupToken {
 	
 	
 	protected class UnaryExpr_Group extends GroupToken {
-		public UnaryExpr_Group(AbstractToken origin, AbstractToken parent, int index, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+		public UnaryExpr_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Group getGrammarElement() {
 			return grammarAccess.getUnaryExprAccess().getGroup();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
-				case 0: return new UnaryExpr_RightAssignment_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				case 0: return new UnaryExpr_RightAssignment_1(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
 			}
 		}
@@ -8564,18 +8564,18 @@ protected class LabeledExpression_Group extends GroupToken {
 	}
 	
 	protected class UnaryExpr_OpAssignment_0 extends AssignmentToken {
-		public UnaryExpr_OpAssignment_0(AbstractToken origin, AbstractToken parent, int index, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+		public UnaryExpr_OpAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Assignment getGrammarElement() {
 			return grammarAccess.getUnaryExprAccess().getOpAssignment_0();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// Op is the first element of the group, so nothing is left inside UnaryExpr. Control
 			// goes back to the rule call origin with the index also used as the starting step.
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, eObjectConsumer);
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
 		
 		public IEObjectConsumer tryConsume() {
@@ -8595,17 +8595,17 @@ protected class LabeledExpression_Group extends GroupToken {
 	}
 	
 	protected class UnaryExpr_RightAssignment_1 extends AssignmentToken {
-		public UnaryExpr_RightAssignment_1(AbstractToken origin, AbstractToken parent, int index, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+		public UnaryExpr_RightAssignment_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Assignment getGrammarElement() {
 			return grammarAccess.getUnaryExprAccess().getRightAssignment_1();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
-				case 0: return new PrePrimaryExpr_Alternatives(this, this, 0, eObjectConsumer);
+				case 0: return new PrePrimaryExpr_Alternatives(this, this, 0, inst);
 				default: return null;
 			}
 		}
@@ -8633,24 +8633,24 @@ protected class LabeledExpression_Group extends GroupToken {
 			return null;
 		}
 		
-		public AbstractToken createFollowerAfterReturn(AbstractToken origin, int index, int step, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 			// If the nested rule came back on the same object without consuming anything, this
 			// path made no progress and is dropped. Without this check the same object could be
 			// revisited with nothing consumed.
-			if (value == eObjectConsumer.getEObject() && !eObjectConsumer.isConsumed()) 	return null;
-			// Step 0 moves back to the op assignment before right. Larger steps are passed to the
-			// enclosing rule call with one step used up. For example, step 2 reaches the outer
-			// origin as step 1.
-			switch(step) {
-				case 0: { return new UnaryExpr_OpAssignment_0(lastRuleCallOrigin, origin, index, consumed); }
-				default: return lastRuleCallOrigin.createFollowerAfterReturn(origin, index, step - 1, consumed);
+			if (value == inst.getEObject() && !inst.isConsumed()) 	return null;
+			// Index 0 moves back to the op assignment before right. Larger indexes are passed to the
+			// enclosing rule call lowered by one. For example, index 2 reaches the outer
+			// rule as index 1.
+			switch(index) {
+				case 0: { return new UnaryExpr_OpAssignment_0(lastRuleCallOrigin, next, actIndex, consumed); }
+				default: return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index - 1, consumed);
 			}
 		}
 	}
 	
 	protected class TerminalExpression_Alternatives extends AlternativesToken {
-		public TerminalExpression_Alternatives(AbstractToken origin, AbstractToken parent, int index, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+		public TerminalExpression_Alternatives(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Alternatives getGrammarElement() {
@@ -8661,11 +8661,11 @@ protected class LabeledExpression_Group extends GroupToken {
 		 * Each branch also checks its own literal class, so at most one of these followers can
 		 * succeed for a given object.
 		 */
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
-				case 0: return new TerminalExpression_Group_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
-				case 1: return new TerminalExpression_Group_1(lastRuleCallOrigin, this, 1, eObjectConsumer);
-				case 2: return new TerminalExpression_Group_2(lastRuleCallOrigin, this, 2, eObjectConsumer);
+				case 0: return new TerminalExpression_Group_0(lastRuleCallOrigin, this, 0, inst);
+				case 1: return new TerminalExpression_Group_1(lastRuleCallOrigin, this, 1, inst);
+				case 2: return new TerminalExpression_Group_2(lastRuleCallOrigin, this, 2, inst);
 				default: return null;
 			}
 		}
@@ -8683,17 +8683,17 @@ protected class LabeledExpression_Group extends GroupToken {
 	 * the object.
 	 */
 	protected class TerminalExpression_Group_0 extends GroupToken {
-		public TerminalExpression_Group_0(AbstractToken origin, AbstractToken parent, int index, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+		public TerminalExpression_Group_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Group getGrammarElement() {
 			return grammarAccess.getTerminalExpressionAccess().getGroup_0();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
-				case 0: return new TerminalExpression_ValueAssignment_0_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				case 0: return new TerminalExpression_ValueAssignment_0_1(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
 			}
 		}
@@ -8705,17 +8705,17 @@ protected class LabeledExpression_Group extends GroupToken {
 	}
 	
 	protected class TerminalExpression_Group_1 extends GroupToken {
-		public TerminalExpression_Group_1(AbstractToken origin, AbstractToken parent, int index, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+		public TerminalExpression_Group_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Group getGrammarElement() {
 			return grammarAccess.getTerminalExpressionAccess().getGroup_1();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
-				case 0: return new TerminalExpression_ValueAssignment_1_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				case 0: return new TerminalExpression_ValueAssignment_1_1(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
 			}
 		}
@@ -8727,17 +8727,17 @@ protected class LabeledExpression_Group extends GroupToken {
 	}
 	
 	protected class TerminalExpression_Group_2 extends GroupToken {
-		public TerminalExpression_Group_2(AbstractToken origin, AbstractToken parent, int index, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+		public TerminalExpression_Group_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Group getGrammarElement() {
 			return grammarAccess.getTerminalExpressionAccess().getGroup_2();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
-				case 0: return new TerminalExpression_ValueAssignment_2_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				case 0: return new TerminalExpression_ValueAssignment_2_1(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
 			}
 		}
@@ -8749,18 +8749,18 @@ protected class LabeledExpression_Group extends GroupToken {
 	}
 	
 	protected class TerminalExpression_IntLiteralAction_0_0 extends ActionToken {
-		public TerminalExpression_IntLiteralAction_0_0(AbstractToken origin, AbstractToken parent, int index, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+		public TerminalExpression_IntLiteralAction_0_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Action getGrammarElement() {
 			return grammarAccess.getTerminalExpressionAccess().getIntLiteralAction_0_0();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// The action is the first element of its branch, so the next follower comes from the
 			// rule call origin and not from this rule.
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, eObjectConsumer);
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
 		
 		/**
@@ -8774,17 +8774,17 @@ protected class LabeledExpression_Group extends GroupToken {
 	}
 	
 	protected class TerminalExpression_ValueAssignment_0_1 extends AssignmentToken {
-		public TerminalExpression_ValueAssignment_0_1(AbstractToken origin, AbstractToken parent, int index, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+		public TerminalExpression_ValueAssignment_0_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Assignment getGrammarElement() {
 			return grammarAccess.getTerminalExpressionAccess().getValueAssignment_0_1();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
-				case 0: return new TerminalExpression_IntLiteralAction_0_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				case 0: return new TerminalExpression_IntLiteralAction_0_0(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
 			}
 		}
@@ -8804,16 +8804,16 @@ protected class LabeledExpression_Group extends GroupToken {
 	}
 	
 	protected class TerminalExpression_StringLiteralAction_1_0 extends ActionToken {
-		public TerminalExpression_StringLiteralAction_1_0(AbstractToken origin, AbstractToken parent, int index, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+		public TerminalExpression_StringLiteralAction_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Action getGrammarElement() {
 			return grammarAccess.getTerminalExpressionAccess().getStringLiteralAction_1_0();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, eObjectConsumer);
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
 		
 		public IEObjectConsumer tryConsume() {
@@ -8825,17 +8825,17 @@ protected class LabeledExpression_Group extends GroupToken {
 	}
 	
 	protected class TerminalExpression_ValueAssignment_1_1 extends AssignmentToken {
-		public TerminalExpression_ValueAssignment_1_1(AbstractToken origin, AbstractToken parent, int index, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+		public TerminalExpression_ValueAssignment_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Assignment getGrammarElement() {
 			return grammarAccess.getTerminalExpressionAccess().getValueAssignment_1_1();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
-				case 0: return new TerminalExpression_StringLiteralAction_1_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				case 0: return new TerminalExpression_StringLiteralAction_1_0(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
 			}
 		}
@@ -8855,16 +8855,16 @@ protected class LabeledExpression_Group extends GroupToken {
 	}
 	
 	protected class TerminalExpression_BooleanLiteralAction_2_0 extends ActionToken {
-		public TerminalExpression_BooleanLiteralAction_2_0(AbstractToken origin, AbstractToken parent, int index, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+		public TerminalExpression_BooleanLiteralAction_2_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Action getGrammarElement() {
 			return grammarAccess.getTerminalExpressionAccess().getBooleanLiteralAction_2_0();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, eObjectConsumer);
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
 		
 		public IEObjectConsumer tryConsume() {
@@ -8875,17 +8875,17 @@ protected class LabeledExpression_Group extends GroupToken {
 	}
 	
 	protected class TerminalExpression_ValueAssignment_2_1 extends AssignmentToken {
-		public TerminalExpression_ValueAssignment_2_1(AbstractToken origin, AbstractToken parent, int index, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, index, eObjectConsumer);
+		public TerminalExpression_ValueAssignment_2_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
 		public Assignment getGrammarElement() {
 			return grammarAccess.getTerminalExpressionAccess().getValueAssignment_2_1();
 		}
 		
-		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
-				case 0: return new TerminalExpression_BooleanLiteralAction_2_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				case 0: return new TerminalExpression_BooleanLiteralAction_2_0(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
 			}
 		}

@@ -6,7 +6,6 @@ import org.antlr.runtime.CharStream;
 import org.eclipse.xtext.parser.IParseResult;
 import org.eclipse.xtext.parser.ParseException;
 import org.eclipse.xtext.parser.antlr.AbstractAntlrParser;
-import org.eclipse.xtext.parser.antlr.IUnorderedGroupHelper;
 import org.eclipse.xtext.parser.antlr.XtextTokenStream;
 
 import uk.ac.obdarix.event.parser.antlr.internal.InternalEventCalculusParser;
@@ -18,7 +17,7 @@ public class EventCalculusParser extends AbstractAntlrParser {
 	private EventCalculusGrammarAccess grammarAccess;
 
 	@Override
-	protected IParseResult parse(String text, CharStream stream) {
+	protected IParseResult parse(String ruleName, CharStream stream) {
 		XtextTokenStream tokenStream = createTokenStream(createLexer(stream));
 		// Hidden tokens are set before the parser is built, so whitespace and both comment kinds
 		// are skipped from the first token.
@@ -26,12 +25,12 @@ public class EventCalculusParser extends AbstractAntlrParser {
 		InternalEventCalculusParser parser = createParser(tokenStream);
 		parser.setTokenTypeMap(getTokenDefProvider().getTokenDefMap());
 		parser.setSyntaxErrorProvider(getSyntaxErrorProvider());
-		parser.setUnorderedGroupHelper((IUnorderedGroupHelper) getUnorderedGroupHelper().get());
+		parser.setUnorderedGroupHelper(getUnorderedGroupHelper().get());
 		try {
 			// A non-null value is passed on as the entry rule name; null starts at the parser's
 			// own first rule.
-			if (text != null) {
-				return parser.parse(text);
+			if (ruleName != null) {
+				return parser.parse(ruleName);
 			} else {
 				return parser.parse();
 			}

@@ -1572,8 +1572,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 * Token for the whole Import rule group. It checks the object type and starts at the rule's
 	 * last element.
 	 */
-	protected class Import_Group extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.GroupToken {
-		public Import_Group(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+	protected class Import_Group extends GroupToken {
+		public Import_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -1582,7 +1582,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getImportAccess().getGroup();
 		}
 		
-		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
 				// Followers run from the last grammar element to the first. The group starts at
@@ -1596,7 +1596,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			}
 		}
 		
-		public org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer tryConsume() {
+		public IEObjectConsumer tryConsume() {
 			// The comparison is exact class identity, not isInstanceOf. An object whose class only
 			// extends the Import rule's type is not taken by this group.
 			if (getEObject().eClass() != grammarAccess.getImportRule().getType().getClassifier())
@@ -1605,8 +1605,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	}
 	
-	protected class Import_LoadKeyword_0 extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.KeywordToken {
-		public Import_LoadKeyword_0(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+	protected class Import_LoadKeyword_0 extends KeywordToken {
+		public Import_LoadKeyword_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -1615,7 +1615,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getImportAccess().getLoadKeyword_0();
 		}
 		
-		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// This keyword is the first element of the rule, so nothing precedes it inside the
 			// rule. Control goes back to the token that called the rule, which picks what comes
 			// before the rule call.
@@ -1626,8 +1626,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	/**
 	 * Token for the path assignment, which calls the Path parser rule on the child object.
 	 */
-	protected class Import_PathAssignment_1 extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AssignmentToken {
-		public Import_PathAssignment_1(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+	protected class Import_PathAssignment_1 extends AssignmentToken {
+		public Import_PathAssignment_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -1636,7 +1636,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getImportAccess().getPathAssignment_1();
 		}
 		
-		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
 				// This token becomes the return point for the Path rule, the same way the time
@@ -1647,17 +1647,17 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			}
 		}
 		
-		public org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer tryConsume() {
+		public IEObjectConsumer tryConsume() {
 			if ((value = eObjectConsumer.getConsumable("path", true)) == null)
 				return null;
 			// This local shadows the field. From here on only the clone carries the consumed
 			// feature, while the field keeps the earlier state for other alternatives.
-			org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("path");
+			IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("path");
 			if (!(value instanceof EObject))
 				return null;
 			// The consumer for the child value is what gets returned, so the Path rule serializes
 			// the child object rather than the Import object.
-			org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer consumer = createEObjectConsumer((EObject) value);
+			IEObjectConsumer consumer = createEObjectConsumer((EObject) value);
 			if (!consumer.isInstanceOf(grammarAccess.getPathRule().getType().getClassifier()))
 				return null;
 			// The assignment is marked as a parser rule call, and the exact call element is
@@ -1671,7 +1671,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractToken createFollowerAfterReturn(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int actIndex, int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 			// A called rule that returns with its own object still current and unconsumed wrote
 			// nothing for it. That path is rejected so an empty rule call is never accepted.
 			if (value == inst.getEObject() && !inst.isConsumed())
@@ -1688,8 +1688,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	}
 	
-	protected class HoldsAt_Group extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.GroupToken {
-		public HoldsAt_Group(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+	protected class HoldsAt_Group extends GroupToken {
+		public HoldsAt_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -1698,7 +1698,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getHoldsAtAccess().getGroup();
 		}
 		
-		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
 				// Serialization of HoldsAt starts at its final closing parenthesis and walks back
@@ -1709,7 +1709,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			}
 		}
 		
-		public org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer tryConsume() {
+		public IEObjectConsumer tryConsume() {
 			// Only objects whose class is exactly the HoldsAt rule's type start this group.
 			if (getEObject().eClass() != grammarAccess.getHoldsAtRule().getType().getClassifier())
 				return null;
@@ -1717,8 +1717,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	}
 	
-	protected class HoldsAt_HoldsAtKeyword_0 extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.KeywordToken {
-		public HoldsAt_HoldsAtKeyword_0(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+	protected class HoldsAt_HoldsAtKeyword_0 extends KeywordToken {
+		public HoldsAt_HoldsAtKeyword_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -1727,13 +1727,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getHoldsAtAccess().getHoldsAtKeyword_0();
 		}
 		
-		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
 	}
 	
-	protected class HoldsAt_LeftParenthesisKeyword_1 extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.KeywordToken {
-		public HoldsAt_LeftParenthesisKeyword_1(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+	protected class HoldsAt_LeftParenthesisKeyword_1 extends KeywordToken {
+		public HoldsAt_LeftParenthesisKeyword_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -1742,7 +1742,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getHoldsAtAccess().getLeftParenthesisKeyword_1();
 		}
 		
-		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
 				return new HoldsAt_HoldsAtKeyword_0(lastRuleCallOrigin, this, 0, inst);
@@ -1755,8 +1755,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	/**
 	 * Token for the fluent cross reference in HoldsAt.
 	 */
-	protected class HoldsAt_FluentAssignment_2 extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AssignmentToken {
-		public HoldsAt_FluentAssignment_2(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+	protected class HoldsAt_FluentAssignment_2 extends AssignmentToken {
+		public HoldsAt_FluentAssignment_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -1765,7 +1765,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getHoldsAtAccess().getFluentAssignment_2();
 		}
 		
-		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
 				return new HoldsAt_LeftParenthesisKeyword_1(lastRuleCallOrigin, this, 0, inst);
@@ -1774,10 +1774,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			}
 		}
 		
-		public org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer tryConsume() {
+		public IEObjectConsumer tryConsume() {
 			if ((value = eObjectConsumer.getConsumable("fluent", true)) == null)
 				return null;
-			org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("fluent");
+			IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("fluent");
 			if (!(value instanceof EObject))
 				return null;
 			// For a cross reference the value must only be an instance of the reference's target
@@ -1793,8 +1793,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	}
 	
-	protected class HoldsAt_CommaKeyword_4 extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.KeywordToken {
-		public HoldsAt_CommaKeyword_4(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+	protected class HoldsAt_CommaKeyword_4 extends KeywordToken {
+		public HoldsAt_CommaKeyword_4(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -1803,7 +1803,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getHoldsAtAccess().getCommaKeyword_4();
 		}
 		
-		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// The group of bracketed args is optional. Index 0 tries it before the comma, and
 			// index 1 skips straight to the fluent reference.
 			switch (index) {
@@ -1820,8 +1820,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	/**
 	 * Token for the time assignment, which calls the IntExpr rule on the child object.
 	 */
-	protected class HoldsAt_TimeAssignment_5 extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AssignmentToken {
-		public HoldsAt_TimeAssignment_5(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+	protected class HoldsAt_TimeAssignment_5 extends AssignmentToken {
+		public HoldsAt_TimeAssignment_5(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -1830,7 +1830,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getHoldsAtAccess().getTimeAssignment_5();
 		}
 		
-		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
 				// This token is passed as the new lastRuleCallOrigin. When IntExpr finishes, its
@@ -1841,13 +1841,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			}
 		}
 		
-		public org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer tryConsume() {
+		public IEObjectConsumer tryConsume() {
 			if ((value = eObjectConsumer.getConsumable("time", true)) == null)
 				return null;
-			org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("time");
+			IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("time");
 			if (!(value instanceof EObject))
 				return null;
-			org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer consumer = createEObjectConsumer((EObject) value);
+			IEObjectConsumer consumer = createEObjectConsumer((EObject) value);
 			if (!(consumer.isInstanceOf(grammarAccess.getIntExprRule().getType().getClassifier())))
 				return null;
 			type = AssignmentType.PARSER_RULE_CALL;
@@ -1857,7 +1857,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractToken createFollowerAfterReturn(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int actIndex, int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 			// Same empty-rule-call check as the Import path: a time value that IntExpr did not
 			// consume ends this path.
 			if (value == inst.getEObject() && !inst.isConsumed())
@@ -1873,8 +1873,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	}
 	
-	protected class HoldsAt_RightParenthesisKeyword_6 extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.KeywordToken {
-		public HoldsAt_RightParenthesisKeyword_6(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+	protected class HoldsAt_RightParenthesisKeyword_6 extends KeywordToken {
+		public HoldsAt_RightParenthesisKeyword_6(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -1883,7 +1883,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getHoldsAtAccess().getRightParenthesisKeyword_6();
 		}
 		
-		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
 				return new HoldsAt_TimeAssignment_5(lastRuleCallOrigin, this, 0, inst);
@@ -1896,8 +1896,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	/**
 	 * Token for the optional bracketed args group, entered from its closing parenthesis.
 	 */
-	protected class HoldsAt_Group_3 extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.GroupToken {
-		public HoldsAt_Group_3(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+	protected class HoldsAt_Group_3 extends GroupToken {
+		public HoldsAt_Group_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -1906,7 +1906,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getHoldsAtAccess().getGroup_3();
 		}
 		
-		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
 				return new HoldsAt_RightParenthesisKeyword_3_3(lastRuleCallOrigin, this, 0, inst);
@@ -1916,8 +1916,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	}
 	
-	protected class HoldsAt_LeftParenthesisKeyword_3_0 extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.KeywordToken {
-		public HoldsAt_LeftParenthesisKeyword_3_0(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+	protected class HoldsAt_LeftParenthesisKeyword_3_0 extends KeywordToken {
+		public HoldsAt_LeftParenthesisKeyword_3_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -1926,7 +1926,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getHoldsAtAccess().getLeftParenthesisKeyword_3_0();
 		}
 		
-		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
 				return new HoldsAt_FluentAssignment_2(lastRuleCallOrigin, this, 0, inst);
@@ -1939,8 +1939,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	/**
 	 * Token for one repetition of a comma followed by an args value.
 	 */
-	protected class HoldsAt_Group_3_2 extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.GroupToken {
-		public HoldsAt_Group_3_2(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+	protected class HoldsAt_Group_3_2 extends GroupToken {
+		public HoldsAt_Group_3_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -1949,7 +1949,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getHoldsAtAccess().getGroup_3_2();
 		}
 		
-		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
 				return new HoldsAt_ArgsAssignment_3_2_1(lastRuleCallOrigin, this, 0, inst);
@@ -1959,8 +1959,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	}
 	
-	protected class HoldsAt_RightParenthesisKeyword_3_3 extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.KeywordToken {
-		public HoldsAt_RightParenthesisKeyword_3_3(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+	protected class HoldsAt_RightParenthesisKeyword_3_3 extends KeywordToken {
+		public HoldsAt_RightParenthesisKeyword_3_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -1969,7 +1969,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getHoldsAtAccess().getRightParenthesisKeyword_3_3();
 		}
 		
-		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// Before the closing parenthesis of the args group comes either the repeated comma
 			// group (index 0) or, with no repetitions, the first args value (index 1). Example:
 			// for args a, b the chain is this parenthesis, the comma group holding b, then args a,
@@ -1985,8 +1985,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	}
 	
-	protected class HoldsAt_CommaKeyword_3_2_0 extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.KeywordToken {
-		public HoldsAt_CommaKeyword_3_2_0(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+	protected class HoldsAt_CommaKeyword_3_2_0 extends KeywordToken {
+		public HoldsAt_CommaKeyword_3_2_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -1995,7 +1995,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getHoldsAtAccess().getCommaKeyword_3_2_0();
 		}
 		
-		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			// Going backwards from a comma, there are two options. Index 0 is another repetition
 			// of the comma group, and index 1 is the first args value.
@@ -2009,8 +2009,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	}
 	
-	protected class HoldsAt_ArgsAssignment_3_2_1 extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AssignmentToken {
-		public HoldsAt_ArgsAssignment_3_2_1(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+	protected class HoldsAt_ArgsAssignment_3_2_1 extends AssignmentToken {
+		public HoldsAt_ArgsAssignment_3_2_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -2019,7 +2019,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getHoldsAtAccess().getArgsAssignment_3_2_1();
 		}
 		
-		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
 				return new HoldsAt_CommaKeyword_3_2_0(lastRuleCallOrigin, this, 0, inst);
@@ -2028,12 +2028,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			}
 		}
 		
-		public org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer tryConsume() {
+		public IEObjectConsumer tryConsume() {
 			// args is passed false where the single-valued features in this class pass true, so
 			// the two features are fetched differently.
 			if ((value = eObjectConsumer.getConsumable("args", false)) == null)
 				return null;
-			org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("args");
+			IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("args");
 			// The value must be writable as the ID terminal. If the value serializer rejects it,
 			// this assignment is not used and other alternatives are tried.
 			if (!valueSerializer.isValid(eObjectConsumer.getEObject(), grammarAccess.getHoldsAtAccess().getArgsIDTerminalRuleCall_3_2_1_0(), value, null))
@@ -2044,8 +2044,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	}
 	
-	protected class Initiates_Args2Assignment_6_1 extends org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AssignmentToken {
-		public Initiates_Args2Assignment_6_1(org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, org.eclipse.xtext.parsetree.reconstr.impl.AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer) {
+	protected class Initiates_Args2Assignment_6_1 extends AssignmentToken {
+		public Initiates_Args2Assignment_6_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -2054,7 +2054,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getInitiatesAccess().getArgs2Assignment_6_1();
 		}
 		
-		public AbstractToken createFollower(int index, org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
 				// args2 is the first element inside its parenthesised group, so the only thing
@@ -2065,10 +2065,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			}
 		}
 		
-		public org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer tryConsume() {
+		public IEObjectConsumer tryConsume() {
 			if ((value = eObjectConsumer.getConsumable("args2", false)) == null)
 				return null;
-			org.eclipse.xtext.parsetree.reconstr.IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("args2");
+			IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("args2");
 			// args2 values must be valid for the ID terminal, the same check as the HoldsAt args.
 			if (!valueSerializer.isValid(eObjectConsumer.getEObject(), grammarAccess.getInitiatesAccess().getArgs2IDTerminalRuleCall_6_1_0(), value, null))
 				return null;
@@ -2667,7 +2667,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class IntExpr_BinaryIntExprParserRuleCall_1 extends RuleCallToken {
 		
-		public IntExpr_BinaryIntExprParserRuleCall_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public IntExpr_BinaryIntExprParserRuleCall_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -2712,7 +2712,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	
 	protected class IntExpr_IntTermParserRuleCall_0 extends RuleCallToken {
 		
-		public IntExpr_IntTermParserRuleCall_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public IntExpr_IntTermParserRuleCall_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -2755,7 +2755,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class IntExpr_Alternatives extends AlternativesToken {
 		
-		public IntExpr_Alternatives(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public IntExpr_Alternatives(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -2793,7 +2793,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	
 	protected class IntTerm_ConstTermParserRuleCall_0 extends RuleCallToken {
 		
-		public IntTerm_ConstTermParserRuleCall_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public IntTerm_ConstTermParserRuleCall_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -2827,7 +2827,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	
 	protected class IntTerm_VarTermParserRuleCall_1 extends RuleCallToken {
 		
-		public IntTerm_VarTermParserRuleCall_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public IntTerm_VarTermParserRuleCall_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -2863,7 +2863,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class IntTerm_Alternatives extends AlternativesToken {
 		
-		public IntTerm_Alternatives(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public IntTerm_Alternatives(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -2900,7 +2900,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class Initiates_RightParenthesisKeyword_6_3 extends KeywordToken {
 		
-		public Initiates_RightParenthesisKeyword_6_3(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public Initiates_RightParenthesisKeyword_6_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -2928,7 +2928,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class Initiates_RightParenthesisKeyword_9 extends KeywordToken {
 		
-		public Initiates_RightParenthesisKeyword_9(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public Initiates_RightParenthesisKeyword_9(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -2955,7 +2955,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class Initiates_TimeAssignment_8 extends AssignmentToken {
 		
-		public Initiates_TimeAssignment_8(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public Initiates_TimeAssignment_8(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -2977,8 +2977,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			if ((value = eObjectConsumer.getConsumable("time", true)) == null) return null;
 			IEObjectConsumer childConsumer = eObjectConsumer.cloneAndConsume("time");
 			{
-				if (value instanceof org.eclipse.emf.ecore.EObject) {
-					IEObjectConsumer innerConsumer = createEObjectConsumer((org.eclipse.emf.ecore.EObject)value);
+				if (value instanceof EObject) {
+					IEObjectConsumer innerConsumer = createEObjectConsumer((EObject)value);
 					// Instance check here, unlike the exact eClass checks in the rule-call tokens.
 					// Any subtype of IntExpr's type passes on to the alternatives.
 					if (innerConsumer.isInstanceOf(grammarAccess.getIntExprRule().getType().getClassifier())) {
@@ -3019,7 +3019,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class Knowledge_EntitiesAssignment_1 extends AssignmentToken {
 		
-		public Knowledge_EntitiesAssignment_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public Knowledge_EntitiesAssignment_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -3041,10 +3041,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			if ((value = eObjectConsumer.getConsumable("entities", false)) == null) return null;
 			IEObjectConsumer childConsumer = eObjectConsumer.cloneAndConsume("entities");
 			{
-				if (value instanceof org.eclipse.emf.ecore.EObject) {
+				if (value instanceof EObject) {
 					// A separate consumer walks the entity object itself, while childConsumer
 					// marks one entities value as used on the Knowledge.
-					IEObjectConsumer innerConsumer = createEObjectConsumer((org.eclipse.emf.ecore.EObject)value);
+					IEObjectConsumer innerConsumer = createEObjectConsumer((EObject)value);
 					if (innerConsumer.isInstanceOf(grammarAccess.getEntityRule().getType().getClassifier())) {
 						type = AssignmentType.PARSER_RULE_CALL;
 						element = grammarAccess.getKnowledgeAccess().getEntitiesEntityParserRuleCall_1_0();
@@ -3082,7 +3082,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class Knowledge_FullStopKeyword_2_1 extends KeywordToken {
 		
-		public Knowledge_FullStopKeyword_2_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public Knowledge_FullStopKeyword_2_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -3108,7 +3108,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class Knowledge_Group_2 extends GroupToken {
 		
-		public Knowledge_Group_2(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public Knowledge_Group_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -3135,7 +3135,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 */
 	protected class Knowledge_Group extends GroupToken {
 		
-		public Knowledge_Group(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public Knowledge_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -4353,7 +4353,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     }
     
     public Keyword getGrammarElement() {
-      return EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getLeftParenthesisKeyword_1();
+      return grammarAccess.getTerminatesAccess().getLeftParenthesisKeyword_1();
     }
     
     /**
@@ -4379,7 +4379,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     }
     
     public Assignment getGrammarElement() {
-      return EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getEventAssignment_2();
+      return grammarAccess.getTerminatesAccess().getEventAssignment_2();
     }
     
     public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
@@ -4405,11 +4405,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
       final IEObjectConsumer targetConsumer = this.eObjectConsumer.cloneAndConsume("event");
       // The value must be an EObject of the cross-referenced Term type. A plain value or another
       // type rejects this path, even though the feature was set.
-      if (value instanceof EObject && EventCalculusParsetreeConstructor.this.createEObjectConsumer((EObject)value).isInstanceOf(EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getEventTermCrossReference_2_0().getType().getClassifier())) {
+      if (value instanceof EObject && createEObjectConsumer((EObject)value).isInstanceOf(grammarAccess.getTerminatesAccess().getEventTermCrossReference_2_0().getType().getClassifier())) {
         // Recording CROSS_REFERENCE and the grammar element tells the serializer to write the
         // reference text rather than the referenced object's contents.
         this.type = AssignmentType.CROSS_REFERENCE;
-        this.element = EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getEventTermCrossReference_2_0();
+        this.element = grammarAccess.getTerminatesAccess().getEventTermCrossReference_2_0();
         return targetConsumer;
       }
       return null;
@@ -4422,7 +4422,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     }
     
     public Keyword getGrammarElement() {
-      return EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getLeftParenthesisKeyword_3_0();
+      return grammarAccess.getTerminatesAccess().getLeftParenthesisKeyword_3_0();
     }
     
     public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
@@ -4444,7 +4444,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     }
     
     public Assignment getGrammarElement() {
-      return EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getArgsAssignment_3_1();
+      return grammarAccess.getTerminatesAccess().getArgsAssignment_3_1();
     }
     
     public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
@@ -4467,9 +4467,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
       final IEObjectConsumer targetConsumer = this.eObjectConsumer.cloneAndConsume("args");
       // The value must be valid for the ID terminal rule; otherwise the clone is dropped and null
       // is returned.
-      if (EventCalculusParsetreeConstructor.this.valueSerializer.isValid(targetConsumer.getEObject(), EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getArgsIDTerminalRuleCall_3_1_0(), value, null)) {
+      if (valueSerializer.isValid(targetConsumer.getEObject(), grammarAccess.getTerminatesAccess().getArgsIDTerminalRuleCall_3_1_0(), value, null)) {
         this.type = AssignmentType.TERMINAL_RULE_CALL;
-        this.element = EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getArgsIDTerminalRuleCall_3_1_0();
+        this.element = grammarAccess.getTerminatesAccess().getArgsIDTerminalRuleCall_3_1_0();
         return targetConsumer;
       }
       return null;
@@ -4485,7 +4485,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     }
     
     public Group getGrammarElement() {
-      return EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getGroup_3_2();
+      return grammarAccess.getTerminatesAccess().getGroup_3_2();
     }
     
     /**
@@ -4511,7 +4511,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     }
     
     public Assignment getGrammarElement() {
-      return EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getArgsAssignment_3_2_1();
+      return grammarAccess.getTerminatesAccess().getArgsAssignment_3_2_1();
     }
     
     public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
@@ -4529,9 +4529,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
       }
       
       final IEObjectConsumer targetConsumer = this.eObjectConsumer.cloneAndConsume("args");
-      if (EventCalculusParsetreeConstructor.this.valueSerializer.isValid(targetConsumer.getEObject(), EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getArgsIDTerminalRuleCall_3_2_1_0(), value, null)) {
+      if (valueSerializer.isValid(targetConsumer.getEObject(), grammarAccess.getTerminatesAccess().getArgsIDTerminalRuleCall_3_2_1_0(), value, null)) {
         this.type = AssignmentType.TERMINAL_RULE_CALL;
-        this.element = EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getArgsIDTerminalRuleCall_3_2_1_0();
+        this.element = grammarAccess.getTerminatesAccess().getArgsIDTerminalRuleCall_3_2_1_0();
         return targetConsumer;
       }
       return null;
@@ -4547,7 +4547,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     }
     
     public Keyword getGrammarElement() {
-      return EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getCommaKeyword_3_2_0();
+      return grammarAccess.getTerminatesAccess().getCommaKeyword_3_2_0();
     }
     
     /**
@@ -4576,7 +4576,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     }
     
     public Group getGrammarElement() {
-      return EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getGroup_3();
+      return grammarAccess.getTerminatesAccess().getGroup_3();
     }
     
     /**
@@ -4602,7 +4602,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     }
     
     public Keyword getGrammarElement() {
-      return EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getCommaKeyword_4();
+      return grammarAccess.getTerminatesAccess().getCommaKeyword_4();
     }
     
     /**
@@ -4630,7 +4630,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     }
     
     public Assignment getGrammarElement() {
-      return EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getFluentAssignment_5();
+      return grammarAccess.getTerminatesAccess().getFluentAssignment_5();
     }
     
     public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
@@ -4653,9 +4653,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
       
       final IEObjectConsumer targetConsumer = this.eObjectConsumer.cloneAndConsume("fluent");
       // The fluent value must be an EObject of the cross-referenced Term type.
-      if (value instanceof EObject && EventCalculusParsetreeConstructor.this.createEObjectConsumer((EObject)value).isInstanceOf(EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getFluentTermCrossReference_5_0().getType().getClassifier())) {
+      if (value instanceof EObject && createEObjectConsumer((EObject)value).isInstanceOf(grammarAccess.getTerminatesAccess().getFluentTermCrossReference_5_0().getType().getClassifier())) {
         this.type = AssignmentType.CROSS_REFERENCE;
-        this.element = EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getFluentTermCrossReference_5_0();
+        this.element = grammarAccess.getTerminatesAccess().getFluentTermCrossReference_5_0();
         return targetConsumer;
       }
       return null;
@@ -4671,7 +4671,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     }
     
     public Keyword getGrammarElement() {
-      return EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getCommaKeyword_6_2_0();
+      return grammarAccess.getTerminatesAccess().getCommaKeyword_6_2_0();
     }
     
     /**
@@ -4698,7 +4698,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     }
     
     public Group getGrammarElement() {
-      return EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getGroup_6_2();
+      return grammarAccess.getTerminatesAccess().getGroup_6_2();
     }
     
     public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
@@ -4720,7 +4720,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     }
     
     public Assignment getGrammarElement() {
-      return EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getArgs2Assignment_6_2_1();
+      return grammarAccess.getTerminatesAccess().getArgs2Assignment_6_2_1();
     }
     
     public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
@@ -4738,9 +4738,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
       }
       
       final IEObjectConsumer targetConsumer = this.eObjectConsumer.cloneAndConsume("args2");
-      if (EventCalculusParsetreeConstructor.this.valueSerializer.isValid(targetConsumer.getEObject(), EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getArgs2IDTerminalRuleCall_6_2_1_0(), value, null)) {
+      if (valueSerializer.isValid(targetConsumer.getEObject(), grammarAccess.getTerminatesAccess().getArgs2IDTerminalRuleCall_6_2_1_0(), value, null)) {
         this.type = AssignmentType.TERMINAL_RULE_CALL;
-        this.element = EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getArgs2IDTerminalRuleCall_6_2_1_0();
+        this.element = grammarAccess.getTerminatesAccess().getArgs2IDTerminalRuleCall_6_2_1_0();
         return targetConsumer;
       }
       return null;
@@ -4756,7 +4756,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     }
     
     public Keyword getGrammarElement() {
-      return EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getLeftParenthesisKeyword_6_0();
+      return grammarAccess.getTerminatesAccess().getLeftParenthesisKeyword_6_0();
     }
     
     public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
@@ -4778,7 +4778,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     }
     
     public Assignment getGrammarElement() {
-      return EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getArgs2Assignment_6_1();
+      return grammarAccess.getTerminatesAccess().getArgs2Assignment_6_1();
     }
     
     public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
@@ -4796,9 +4796,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
       }
       
       final IEObjectConsumer targetConsumer = this.eObjectConsumer.cloneAndConsume("args2");
-      if (EventCalculusParsetreeConstructor.this.valueSerializer.isValid(targetConsumer.getEObject(), EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getArgs2IDTerminalRuleCall_6_1_0(), value, null)) {
+      if (valueSerializer.isValid(targetConsumer.getEObject(), grammarAccess.getTerminatesAccess().getArgs2IDTerminalRuleCall_6_1_0(), value, null)) {
         this.type = AssignmentType.TERMINAL_RULE_CALL;
-        this.element = EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getArgs2IDTerminalRuleCall_6_1_0();
+        this.element = grammarAccess.getTerminatesAccess().getArgs2IDTerminalRuleCall_6_1_0();
         return targetConsumer;
       }
       return null;
@@ -4814,7 +4814,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     }
     
     public Group getGrammarElement() {
-      return EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getGroup_6();
+      return grammarAccess.getTerminatesAccess().getGroup_6();
     }
     
     public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
@@ -4836,7 +4836,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     }
     
     public Keyword getGrammarElement() {
-      return EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getCommaKeyword_7();
+      return grammarAccess.getTerminatesAccess().getCommaKeyword_7();
     }
     
     /**
@@ -4864,7 +4864,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     }
     
     public Group getGrammarElement() {
-      return EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesAccess().getGroup();
+      return grammarAccess.getTerminatesAccess().getGroup();
     }
     
     /**
@@ -4882,7 +4882,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     public IEObjectConsumer tryConsume() {
       // Matches only when the object's EClass is exactly the Terminates rule type. A subclass
       // instance fails this identity test and is not written by this rule.
-      if (getEObject().eClass() != EventCalculusParsetreeConstructor.this.grammarAccess.getTerminatesRule().getType().getClassifier()) {
+      if (getEObject().eClass() != grammarAccess.getTerminatesRule().getType().getClassifier()) {
         return null;
       }
       return this.eObjectConsumer;

@@ -65,7 +65,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			
 			if(this.value instanceof EObject) {
 				IEObjectConsumer subobjectConsumer = 
-					EventCalculusParsetreeConstructor.this.createEObjectConsumer((EObject) this.value);
+					createEObjectConsumer((EObject) this.value);
 				if(	subobjectConsumer.isInstanceOf(
 						grammarAccess.getAbstractRefAccess().getDefineDefinesCrossReference_0_0().getType().getClassifier()) ) {
 					this.type = AssignmentType.CROSS_REFERENCE;
@@ -296,7 +296,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			
 			if(this.value instanceof EObject) {
 				IEObjectConsumer subobjectConsumer = 
-					EventCalculusParsetreeConstructor.this.createEObjectConsumer((EObject) this.value);
+					createEObjectConsumer((EObject) this.value);
 				if(	subobjectConsumer.isInstanceOf(
 						grammarAccess.getExpressionRule().getType().getClassifier()) ) {
 					this.type = AssignmentType.PARSER_RULE_CALL;
@@ -364,7 +364,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		
 		if(this.value instanceof EObject) {
 			IEObjectConsumer subobjectConsumer = 
-				EventCalculusParsetreeConstructor.this.createEObjectConsumer((EObject) this.value);
+				createEObjectConsumer((EObject) this.value);
 			if(	subobjectConsumer.isInstanceOf(
 					grammarAccess.getExpressionRule().getType().getClassifier()) ) {
 				this.type = AssignmentType.PARSER_RULE_CALL;
@@ -465,7 +465,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			
 			// From here on, the walk serializes the wrapped inner object instead of the
 			// FunctionRef.
-			return EventCalculusParsetreeConstructor.this.createEObjectConsumer((EObject) value);
+			return createEObjectConsumer((EObject) value);
 			
 		}
 		
@@ -821,7 +821,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     		// rule call. Any other value, including one that is not an EObject, rejects the
     		// assignment.
     		if (eObjectConsumer.isInstanceOf(grammarAccess.getMultiplicationRule().getType().getClassifier())) {
-    			type = AbstractParseTreeConstructor.AssignmentType.PARSER_RULE_CALL;
+    			type = AssignmentType.PARSER_RULE_CALL;
     			element = grammarAccess.getAdditionAccess().getRightMultiplicationParserRuleCall_1_1_0();
     			this.consumed = consumed;
     			return eObjectConsumer;
@@ -979,7 +979,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     		// Only a value typed for the Qualifier rule can fill "q". The consumed copy is kept
     		// for the continuation, as with "right".
     		if (eObjectConsumer.isInstanceOf(grammarAccess.getQualifierRule().getType().getClassifier())) {
-    			type = AbstractParseTreeConstructor.AssignmentType.PARSER_RULE_CALL;
+    			type = AssignmentType.PARSER_RULE_CALL;
     			element = grammarAccess.getAndExpAccess().getQQualifierParserRuleCall_1_2_0();
     			this.consumed = consumed;
     			return eObjectConsumer;
@@ -1000,8 +1000,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     }
   }
 	
-	protected class AndExp_RelationalParserRuleCall_0 extends AbstractParseTreeConstructor.RuleCallToken {
-		public AndExp_RelationalParserRuleCall_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+	protected class AndExp_RelationalParserRuleCall_0 extends RuleCallToken {
+		public AndExp_RelationalParserRuleCall_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -1009,13 +1009,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getAndExpAccess().getRelationalParserRuleCall_0();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
 					// This token is passed as both origin and follower, so it becomes
 					// lastRuleCallOrigin inside the called rule and receives
 					// createFollowerAfterReturn when that rule ends.
-					return new EventCalculusParsetreeConstructor.Relational_Group(this, this, 0, inst);
+					return new Relational_Group(this, this, 0, inst);
 				default:
 					return null;
 			}
@@ -1043,7 +1043,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 				 || getEObject().eClass() == grammarAccess.getRelationalAccess().getRelNotEqLeftAction_1_0_0_0().getType().getClassifier()) {
 				// Entering Relational_Group again for the same consumer state would loop forever,
 				// so a repeat visit is refused here.
-				if (checkForRecursion(EventCalculusParsetreeConstructor.Relational_Group.class, eObjectConsumer)) {
+				if (checkForRecursion(Relational_Group.class, eObjectConsumer)) {
 					return null;
 				}
 				return eObjectConsumer;
@@ -1055,13 +1055,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * The relational call is the first element of AndExp, so after it returns, the rule is
 		 * finished and the caller's origin picks up.
 		 */
-		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex, index, inst);
 		}
 	}
 	
-	protected class AndExp_RightAssignment_1_3 extends AbstractParseTreeConstructor.AssignmentToken {
-		public AndExp_RightAssignment_1_3(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+	protected class AndExp_RightAssignment_1_3 extends AssignmentToken {
+		public AndExp_RightAssignment_1_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -1069,10 +1069,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getAndExpAccess().getRightAssignment_1_3();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new EventCalculusParsetreeConstructor.Relational_Group(this, this, 0, inst);
+					return new Relational_Group(this, this, 0, inst);
 				default:
 					return null;
 			}
@@ -1091,7 +1091,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 				// can resume after the call returns.
 				final IEObjectConsumer eObjectConsumer = createEObjectConsumer((EObject) value);
 				if (eObjectConsumer.isInstanceOf(grammarAccess.getRelationalRule().getType().getClassifier())) {
-					type = AbstractParseTreeConstructor.AssignmentType.PARSER_RULE_CALL;
+					type = AssignmentType.PARSER_RULE_CALL;
 					element = grammarAccess.getAndExpAccess().getRightRelationalParserRuleCall_1_3_0();
 					consumed = object;
 					return eObjectConsumer;
@@ -1100,7 +1100,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return null;
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 			// If the child is still the current object and nothing of it was consumed, the
 			// Relational call wrote nothing for "right". That return is refused so an empty
 			// operand is never accepted.
@@ -1112,17 +1112,17 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			// ampersand, so that assignment is optional.
 			switch (index) {
 				case 0:
-					return new EventCalculusParsetreeConstructor.AndExp_QAssignment_1_2(lastRuleCallOrigin, next, actIndex, consumed);
+					return new AndExp_QAssignment_1_2(lastRuleCallOrigin, next, actIndex, consumed);
 				case 1:
-					return new EventCalculusParsetreeConstructor.AndExp_AmpersandKeyword_1_1(lastRuleCallOrigin, next, actIndex, consumed);
+					return new AndExp_AmpersandKeyword_1_1(lastRuleCallOrigin, next, actIndex, consumed);
 				default:
 					return null;
 			}
 		}
 	}
 	
-	protected class Annotation_Alternatives_3 extends AbstractParseTreeConstructor.AlternativesToken {
-		public Annotation_Alternatives_3(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+	protected class Annotation_Alternatives_3 extends AlternativesToken {
+		public Annotation_Alternatives_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -1134,20 +1134,20 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * The indices given to the two value assignments tell the alternatives apart when the walk
 		 * later resumes through them.
 		 */
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new EventCalculusParsetreeConstructor.Annotation_ValueAssignment_3_0(lastRuleCallOrigin, this, 0, inst);
+					return new Annotation_ValueAssignment_3_0(lastRuleCallOrigin, this, 0, inst);
 				case 1:
-					return new EventCalculusParsetreeConstructor.Annotation_ValueAssignment_3_1(lastRuleCallOrigin, this, 1, inst);
+					return new Annotation_ValueAssignment_3_1(lastRuleCallOrigin, this, 1, inst);
 				default:
 					return null;
 			}
 		}
 	}
 	
-	protected class Annotation_Group extends AbstractParseTreeConstructor.GroupToken {
-		public Annotation_Group(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+	protected class Annotation_Group extends GroupToken {
+		public Annotation_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -1159,12 +1159,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * Index 0 begins at the last element, the value alternatives. Index 1 jumps to the type
 		 * assignment, which lets an annotation without a value still be serialized.
 		 */
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new EventCalculusParsetreeConstructor.Annotation_Alternatives_3(lastRuleCallOrigin, this, 0, inst);
+					return new Annotation_Alternatives_3(lastRuleCallOrigin, this, 0, inst);
 				case 1:
-					return new EventCalculusParsetreeConstructor.Annotation_TypeAssignment_2(lastRuleCallOrigin, this, 1, inst);
+					return new Annotation_TypeAssignment_2(lastRuleCallOrigin, this, 1, inst);
 				default:
 					return null;
 			}
@@ -1180,8 +1180,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	}
 	
-	protected class Annotation_NumberSignKeyword_1 extends AbstractParseTreeConstructor.KeywordToken {
-		public Annotation_NumberSignKeyword_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+	protected class Annotation_NumberSignKeyword_1 extends KeywordToken {
+		public Annotation_NumberSignKeyword_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -1189,18 +1189,18 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getAnnotationAccess().getNumberSignKeyword_1();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new EventCalculusParsetreeConstructor.Annotation_SemicolonKeyword_0(lastRuleCallOrigin, this, 0, inst);
+					return new Annotation_SemicolonKeyword_0(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
 		}
 	}
 	
-	protected class Annotation_SemicolonKeyword_0 extends AbstractParseTreeConstructor.KeywordToken {
-		public Annotation_SemicolonKeyword_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+	protected class Annotation_SemicolonKeyword_0 extends KeywordToken {
+		public Annotation_SemicolonKeyword_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -1212,13 +1212,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * The semicolon is the first element of the rule, so nothing precedes it here. Control
 		 * goes back to the token that called the rule.
 		 */
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
 	}
 	
-	protected class Annotation_TypeAssignment_2 extends AbstractParseTreeConstructor.AssignmentToken {
-		public Annotation_TypeAssignment_2(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+	protected class Annotation_TypeAssignment_2 extends AssignmentToken {
+		public Annotation_TypeAssignment_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -1226,10 +1226,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getAnnotationAccess().getTypeAssignment_2();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new EventCalculusParsetreeConstructor.Annotation_NumberSignKeyword_1(lastRuleCallOrigin, this, 0, inst);
+					return new Annotation_NumberSignKeyword_1(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -1244,7 +1244,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			// enum rule. Otherwise the clone is dropped and the original consumer is left
 			// untouched.
 			if (enumLitSerializer.isValid(eObjectConsumer.getEObject(), grammarAccess.getAnnotationAccess().getTypeANNOTATION_TYPEEnumRuleCall_2_0(), value, null)) {
-				type = AbstractParseTreeConstructor.AssignmentType.ENUM_RULE_CALL;
+				type = AssignmentType.ENUM_RULE_CALL;
 				element = grammarAccess.getAnnotationAccess().getTypeANNOTATION_TYPEEnumRuleCall_2_0();
 				return eObjectConsumer;
 			}
@@ -1252,8 +1252,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	}
 	
-	protected class Annotation_ValueAssignment_3_0 extends AbstractParseTreeConstructor.AssignmentToken {
-		public Annotation_ValueAssignment_3_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+	protected class Annotation_ValueAssignment_3_0 extends AssignmentToken {
+		public Annotation_ValueAssignment_3_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -1261,10 +1261,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getAnnotationAccess().getValueAssignment_3_0();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new EventCalculusParsetreeConstructor.Annotation_TypeAssignment_2(lastRuleCallOrigin, this, 0, inst);
+					return new Annotation_TypeAssignment_2(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -1276,7 +1276,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			// Either value alternative can consume "value". This one needs the STRING terminal
 			// serializer to accept the value, and the other one needs the keyword serializer.
 			if (valueSerializer.isValid(eObjectConsumer.getEObject(), grammarAccess.getAnnotationAccess().getValueSTRINGTerminalRuleCall_3_0_0(), value, null)) {
-				type = AbstractParseTreeConstructor.AssignmentType.TERMINAL_RULE_CALL;
+				type = AssignmentType.TERMINAL_RULE_CALL;
 				element = grammarAccess.getAnnotationAccess().getValueSTRINGTerminalRuleCall_3_0_0();
 				return eObjectConsumer;
 			}
@@ -1284,8 +1284,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	}
 	
-	protected class Annotation_ValueAssignment_3_1 extends AbstractParseTreeConstructor.AssignmentToken {
-		public Annotation_ValueAssignment_3_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+	protected class Annotation_ValueAssignment_3_1 extends AssignmentToken {
+		public Annotation_ValueAssignment_3_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -1293,10 +1293,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getAnnotationAccess().getValueAssignment_3_1();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new EventCalculusParsetreeConstructor.Annotation_TypeAssignment_2(lastRuleCallOrigin, this, 0, inst);
+					return new Annotation_TypeAssignment_2(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -1308,7 +1308,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			// Only a value the keyword serializer accepts for this keyword is written this way.
 			// Any other value leaves only the STRING alternative.
 			if (keywordSerializer.isValid(eObjectConsumer.getEObject(), grammarAccess.getAnnotationAccess().getValueNotKeyword_3_1_0(), value, null)) {
-				type = AbstractParseTreeConstructor.AssignmentType.KEYWORD;
+				type = AssignmentType.KEYWORD;
 				element = grammarAccess.getAnnotationAccess().getValueNotKeyword_3_1_0();
 				return eObjectConsumer;
 			}
@@ -1316,8 +1316,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	}
 	
-	protected class AssignmentOp_Alternatives_1_0 extends AbstractParseTreeConstructor.AlternativesToken {
-		public AssignmentOp_Alternatives_1_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+	protected class AssignmentOp_Alternatives_1_0 extends AlternativesToken {
+		public AssignmentOp_Alternatives_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -1325,20 +1325,20 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getAssignmentOpAccess().getAlternatives_1_0();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new EventCalculusParsetreeConstructor.AssignmentOp_Group_1_0_0(lastRuleCallOrigin, this, 0, inst);
+					return new AssignmentOp_Group_1_0_0(lastRuleCallOrigin, this, 0, inst);
 				case 1:
-					return new EventCalculusParsetreeConstructor.AssignmentOp_Group_1_0_1(lastRuleCallOrigin, this, 1, inst);
+					return new AssignmentOp_Group_1_0_1(lastRuleCallOrigin, this, 1, inst);
 				default:
 					return null;
 			}
 		}
 	}
 	
-	protected class AssignmentOp_AssignMinLeftAction_1_0_1_0 extends AbstractParseTreeConstructor.ActionToken {
-		public AssignmentOp_AssignMinLeftAction_1_0_1_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+	protected class AssignmentOp_AssignMinLeftAction_1_0_1_0 extends ActionToken {
+		public AssignmentOp_AssignMinLeftAction_1_0_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -1346,10 +1346,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getAssignmentOpAccess().getAssignMinLeftAction_1_0_1_0();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new EventCalculusParsetreeConstructor.AssignmentOp_OrExpParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
+					return new AssignmentOp_OrExpParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -1366,8 +1366,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	}
 	
-	protected class AssignmentOp_AssignPlusLeftAction_1_0_0_0 extends AbstractParseTreeConstructor.ActionToken {
-		public AssignmentOp_AssignPlusLeftAction_1_0_0_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+	protected class AssignmentOp_AssignPlusLeftAction_1_0_0_0 extends ActionToken {
+		public AssignmentOp_AssignPlusLeftAction_1_0_0_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -1375,10 +1375,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getAssignmentOpAccess().getAssignPlusLeftAction_1_0_0_0();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					return new EventCalculusParsetreeConstructor.AssignmentOp_OrExpParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
+					return new AssignmentOp_OrExpParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
 				default:
 					return null;
 			}
@@ -1393,10 +1393,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return createEObjectConsumer((EObject) value);
 		}
 	}
-	protected class AssignmentOp_Group extends AbstractParseTreeConstructor.GroupToken {
+	protected class AssignmentOp_Group extends GroupToken {
 
-		public AssignmentOp_Group(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
-				AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public AssignmentOp_Group(AbstractToken lastRuleCallOrigin,
+				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
@@ -1409,7 +1409,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * Index 0 tries the assignment form first. Index 1 falls back to a plain OrExp call. The
 		 * ordering tells which branch is attempted first for a type that passes both.
 		 */
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
 				return new AssignmentOp_Group_1(lastRuleCallOrigin, this, 0, inst);
@@ -1465,10 +1465,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	}
 
-	protected class AssignmentOp_Group_1 extends AbstractParseTreeConstructor.GroupToken {
+	protected class AssignmentOp_Group_1 extends GroupToken {
 
-		public AssignmentOp_Group_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
-				AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public AssignmentOp_Group_1(AbstractToken lastRuleCallOrigin,
+				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
@@ -1481,7 +1481,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * The only follower is the right assignment, the last element of this group, which shows
 		 * that the walk runs from the end of the group back toward its start.
 		 */
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
 				return new AssignmentOp_RightAssignment_1_2(lastRuleCallOrigin, this, 0, inst);
@@ -1505,10 +1505,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	}
 
-	protected class AssignmentOp_Group_1_0_0 extends AbstractParseTreeConstructor.GroupToken {
+	protected class AssignmentOp_Group_1_0_0 extends GroupToken {
 
-		public AssignmentOp_Group_1_0_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
-				AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public AssignmentOp_Group_1_0_0(AbstractToken lastRuleCallOrigin,
+				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
@@ -1521,7 +1521,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * The keyword comes before the action in this walk because the order is reversed. The
 		 * action is the first element of the group.
 		 */
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
 				return new AssignmentOp_HyphenMinusGreaterThanSignKeyword_1_0_0_1(lastRuleCallOrigin, this, 0,
@@ -1544,10 +1544,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	}
 
-	protected class AssignmentOp_Group_1_0_1 extends AbstractParseTreeConstructor.GroupToken {
+	protected class AssignmentOp_Group_1_0_1 extends GroupToken {
 
-		public AssignmentOp_Group_1_0_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
-				AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public AssignmentOp_Group_1_0_1(AbstractToken lastRuleCallOrigin,
+				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
@@ -1556,7 +1556,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getAssignmentOpAccess().getGroup_1_0_1();
 		}
 
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
 				return new AssignmentOp_LessThanSignHyphenMinusGreaterThanSignKeyword_1_0_1_1(lastRuleCallOrigin, this,
@@ -1579,10 +1579,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 
 	protected class AssignmentOp_HyphenMinusGreaterThanSignKeyword_1_0_0_1
-			extends AbstractParseTreeConstructor.KeywordToken {
+			extends KeywordToken {
 
-		public AssignmentOp_HyphenMinusGreaterThanSignKeyword_1_0_0_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
-				AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public AssignmentOp_HyphenMinusGreaterThanSignKeyword_1_0_0_1(AbstractToken lastRuleCallOrigin,
+				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
@@ -1591,7 +1591,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getAssignmentOpAccess().getHyphenMinusGreaterThanSignKeyword_1_0_0_1();
 		}
 
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
 				return new AssignmentOp_AssignPlusLeftAction_1_0_0_0(lastRuleCallOrigin, this, 0, inst);
@@ -1603,10 +1603,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 
 	protected class AssignmentOp_LessThanSignHyphenMinusGreaterThanSignKeyword_1_0_1_1
-			extends AbstractParseTreeConstructor.KeywordToken {
+			extends KeywordToken {
 
 		public AssignmentOp_LessThanSignHyphenMinusGreaterThanSignKeyword_1_0_1_1(
-				AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next,
+				AbstractToken lastRuleCallOrigin, AbstractToken next,
 				int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
@@ -1616,7 +1616,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getAssignmentOpAccess().getLessThanSignHyphenMinusGreaterThanSignKeyword_1_0_1_1();
 		}
 
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
 				return new AssignmentOp_AssignMinLeftAction_1_0_1_0(lastRuleCallOrigin, this, 0, inst);
@@ -1627,10 +1627,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	}
 
-	protected class AssignmentOp_OrExpParserRuleCall_0 extends AbstractParseTreeConstructor.RuleCallToken {
+	protected class AssignmentOp_OrExpParserRuleCall_0 extends RuleCallToken {
 
-		public AssignmentOp_OrExpParserRuleCall_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
-				AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public AssignmentOp_OrExpParserRuleCall_0(AbstractToken lastRuleCallOrigin,
+				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
@@ -1639,7 +1639,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getAssignmentOpAccess().getOrExpParserRuleCall_0();
 		}
 
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
 				// This token is passed as both previous and parent. The called rule's tokens then
@@ -1693,7 +1693,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * decided by whoever called this rule.
 		 */
 		@Override
-		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken next,
+		public AbstractToken createFollowerAfterReturn(AbstractToken next,
 				int actIndex, int index, IEObjectConsumer inst) {
 			return lastRuleCallOrigin.createFollowerAfterReturn(next, actIndex,
 					index, inst);
@@ -1701,10 +1701,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	}
 
-	protected class AssignmentOp_QAssignment_1_1 extends AbstractParseTreeConstructor.AssignmentToken {
+	protected class AssignmentOp_QAssignment_1_1 extends AssignmentToken {
 
-		public AssignmentOp_QAssignment_1_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
-				AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public AssignmentOp_QAssignment_1_1(AbstractToken lastRuleCallOrigin,
+				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
@@ -1713,7 +1713,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getAssignmentOpAccess().getQAssignment_1_1();
 		}
 
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
 				return new Qualifier_Alternatives(this, this, 0, inst);
@@ -1749,7 +1749,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken next,
+		public AbstractToken createFollowerAfterReturn(AbstractToken next,
 				int actIndex, int index, IEObjectConsumer inst) {
 			// If the nested object comes back unconsumed, its serialization did not finish, and
 			// this assignment must not complete.
@@ -1768,10 +1768,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	}
 
-	protected class AssignmentOp_RightAssignment_1_2 extends AbstractParseTreeConstructor.AssignmentToken {
+	protected class AssignmentOp_RightAssignment_1_2 extends AssignmentToken {
 
-		public AssignmentOp_RightAssignment_1_2(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
-				AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public AssignmentOp_RightAssignment_1_2(AbstractToken lastRuleCallOrigin,
+				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
@@ -1780,7 +1780,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getAssignmentOpAccess().getRightAssignment_1_2();
 		}
 
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
 				return new OrExp_Group(this, this, 0, inst);
@@ -1810,7 +1810,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 
 		@Override
-		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken next,
+		public AbstractToken createFollowerAfterReturn(AbstractToken next,
 				int actIndex, int index, IEObjectConsumer inst) {
 			// This has the same completeness check as the "q" assignment. An unfinished nested
 			// OrExp vetoes this path.
@@ -1832,10 +1832,10 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 
 	}
 
-	protected class Declaration_Alternatives extends AbstractParseTreeConstructor.AlternativesToken {
+	protected class Declaration_Alternatives extends AlternativesToken {
 
-		public Declaration_Alternatives(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin,
-				AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public Declaration_Alternatives(AbstractToken lastRuleCallOrigin,
+				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
@@ -1848,7 +1848,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		 * Each index maps to one declaration kind. Indices must stay 0 to 6 and in this order,
 		 * because the index passed to each token is its follower index.
 		 */
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
 				return new Declaration_DefSortParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
@@ -2895,9 +2895,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 * Emits the DefOption annotation list, one Annotation per visit. It re-creates itself after
 	 * each return, so any number of annotations can precede the keyword.
 	 */
-	protected class DefOption_AnnotationsAssignment_0 extends AbstractParseTreeConstructor.AssignmentToken {
+	protected class DefOption_AnnotationsAssignment_0 extends AssignmentToken {
 		
-		public DefOption_AnnotationsAssignment_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public DefOption_AnnotationsAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -2906,7 +2906,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getDefOptionAccess().getAnnotationsAssignment_0();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0:
 					// Passes this as origin so that, when the Annotation rule is finished, control
@@ -2923,11 +2923,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			// another is tried.
 			final IEObjectConsumer ec2 = this.eObjectConsumer.cloneAndConsume("annotations");
 			if (value instanceof EObject){
-				IEObjectConsumer ruleConsumer = EventCalculusParsetreeConstructor.this.createEObjectConsumer((EObject)value);
+				IEObjectConsumer ruleConsumer = createEObjectConsumer((EObject)value);
 				// Only an object whose type is Annotation, or a subtype, is serialized here. Any
 				// other object in the list makes this path fail with null.
 				if (ruleConsumer.isInstanceOf(grammarAccess.getAnnotationRule().getType().getClassifier())) {
-					type = AbstractParseTreeConstructor.AssignmentType.PARSER_RULE_CALL;
+					type = AssignmentType.PARSER_RULE_CALL;
 					element = grammarAccess.getDefOptionAccess().getAnnotationsAnnotationParserRuleCall_0_0();
 					// The parent's state after taking the annotation is kept in consumed. The
 					// Annotation rule then runs on its own consumer, and consumed is used once it
@@ -2940,7 +2940,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 			// Goes on only if the annotation just returned is fully consumed, or if the return
 			// concerns a different object. Otherwise it falls through to null.
 			if (value != inst.getEObject() || inst.isConsumed())
@@ -2962,9 +2962,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 * Entry token for a whole DefOption. Walking starts at the alternatives, which are the last
 	 * element of the rule.
 	 */
-	protected class DefOption_Group extends AbstractParseTreeConstructor.GroupToken {
+	protected class DefOption_Group extends GroupToken {
 		
-		public DefOption_Group(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public DefOption_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -2973,7 +2973,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getDefOptionAccess().getGroup();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0:
 					return new DefOption_Alternatives_1(lastRuleCallOrigin, this, 0, inst);
@@ -2990,9 +2990,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	}
 	
-	protected class DefOption_NameAssignment_1_0_1 extends AbstractParseTreeConstructor.AssignmentToken {
+	protected class DefOption_NameAssignment_1_0_1 extends AssignmentToken {
 		
-		public DefOption_NameAssignment_1_0_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public DefOption_NameAssignment_1_0_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -3001,7 +3001,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getDefOptionAccess().getNameAssignment_1_0_1();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0:
 					return new DefOption_OptionKeyword_1_0_0(lastRuleCallOrigin, this, 0, inst);
@@ -3024,9 +3024,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	}
 	
-	protected class DefOption_NameAssignment_1_1_1 extends AbstractParseTreeConstructor.AssignmentToken {
+	protected class DefOption_NameAssignment_1_1_1 extends AssignmentToken {
 		
-		public DefOption_NameAssignment_1_1_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public DefOption_NameAssignment_1_1_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -3035,7 +3035,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getDefOptionAccess().getNameAssignment_1_1_1();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0:
 					return new DefOption_OptionKeyword_1_1_0(lastRuleCallOrigin, this, 0, inst);
@@ -3061,9 +3061,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 * leaves the rule with index - 1 return steps, so index 1 leaves with 0 and index 2 with
 	 * 1.
 	 */
-	protected class DefOption_OptionKeyword_1_0_0 extends AbstractParseTreeConstructor.KeywordToken {
+	protected class DefOption_OptionKeyword_1_0_0 extends KeywordToken {
 		
-		public DefOption_OptionKeyword_1_0_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public DefOption_OptionKeyword_1_0_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -3072,7 +3072,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getDefOptionAccess().getOptionKeyword_1_0_0();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0:
 					return new DefOption_AnnotationsAssignment_0(lastRuleCallOrigin, this, 0, inst);
@@ -3085,9 +3085,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 * Same exits as the keyword of the first branch: step 0 leads to annotations, higher steps
 	 * leave the rule.
 	 */
-	protected class DefOption_OptionKeyword_1_1_0 extends AbstractParseTreeConstructor.KeywordToken {
+	protected class DefOption_OptionKeyword_1_1_0 extends KeywordToken {
 		
-		public DefOption_OptionKeyword_1_1_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public DefOption_OptionKeyword_1_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -3096,7 +3096,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getDefOptionAccess().getOptionKeyword_1_1_0();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0:
 					return new DefOption_AnnotationsAssignment_0(lastRuleCallOrigin, this, 0, inst);
@@ -3105,9 +3105,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	}
 	
-	protected class DefOption_Value2Assignment_1_1_2 extends AbstractParseTreeConstructor.AssignmentToken {
+	protected class DefOption_Value2Assignment_1_1_2 extends AssignmentToken {
 		
-		public DefOption_Value2Assignment_1_1_2(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public DefOption_Value2Assignment_1_1_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -3116,7 +3116,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getDefOptionAccess().getValue2Assignment_1_1_2();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0:
 					return new DefOption_NameAssignment_1_1_1(lastRuleCallOrigin, this, 0, inst);
@@ -3139,9 +3139,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	}
 	
-	protected class DefOption_ValueAssignment_1_0_2 extends AbstractParseTreeConstructor.AssignmentToken {
+	protected class DefOption_ValueAssignment_1_0_2 extends AssignmentToken {
 		
-		public DefOption_ValueAssignment_1_0_2(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public DefOption_ValueAssignment_1_0_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -3150,7 +3150,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getDefOptionAccess().getValueAssignment_1_0_2();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0:
 					return new DefOption_NameAssignment_1_0_1(lastRuleCallOrigin, this, 0, inst);
@@ -3176,9 +3176,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	/**
 	 * Same repeat logic as the DefOption annotations, but bound to the DefRange grammar elements.
 	 */
-	protected class DefRange_AnnotationsAssignment_0 extends AbstractParseTreeConstructor.AssignmentToken {
+	protected class DefRange_AnnotationsAssignment_0 extends AssignmentToken {
 		
-		public DefRange_AnnotationsAssignment_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public DefRange_AnnotationsAssignment_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -3187,7 +3187,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getDefRangeAccess().getAnnotationsAssignment_0();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0:
 					// this as origin routes the end of each Annotation back to this token's
@@ -3204,9 +3204,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			// serialization.
 			final IEObjectConsumer ec2 = this.eObjectConsumer.cloneAndConsume("annotations");
 			if (value instanceof EObject){
-				IEObjectConsumer ruleConsumer = EventCalculusParsetreeConstructor.this.createEObjectConsumer((EObject)value);
+				IEObjectConsumer ruleConsumer = createEObjectConsumer((EObject)value);
 				if (ruleConsumer.isInstanceOf(grammarAccess.getAnnotationRule().getType().getClassifier())) {
-					type = AbstractParseTreeConstructor.AssignmentType.PARSER_RULE_CALL;
+					type = AssignmentType.PARSER_RULE_CALL;
 					element = grammarAccess.getDefRangeAccess().getAnnotationsAnnotationParserRuleCall_0_0();
 					consumed = ec2;
 					return ruleConsumer;
@@ -3216,7 +3216,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 		
 		@Override
-		public AbstractParseTreeConstructor.AbstractToken createFollowerAfterReturn(AbstractParseTreeConstructor.AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
+		public AbstractToken createFollowerAfterReturn(AbstractToken next, int actIndex, int index, IEObjectConsumer inst) {
 			// Without a finished annotation there is no valid follower, so null is returned.
 			if (value != inst.getEObject() || inst.isConsumed())
 			switch(index) {
@@ -3233,9 +3233,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	 * Entry token for DefRange. The walk runs max (element 4), then min (3), then name (2): the
 	 * reverse of the text order.
 	 */
-	protected class DefRange_Group extends AbstractParseTreeConstructor.GroupToken {
+	protected class DefRange_Group extends GroupToken {
 		
-		public DefRange_Group(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public DefRange_Group(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -3244,7 +3244,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getDefRangeAccess().getGroup();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0:
 					return new DefRange_MaxAssignment_4(lastRuleCallOrigin, this, 0, inst);
@@ -3261,9 +3261,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	}
 	
-	protected class DefRange_MaxAssignment_4 extends AbstractParseTreeConstructor.AssignmentToken {
+	protected class DefRange_MaxAssignment_4 extends AssignmentToken {
 		
-		public DefRange_MaxAssignment_4(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public DefRange_MaxAssignment_4(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -3272,7 +3272,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getDefRangeAccess().getMaxAssignment_4();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0:
 					return new DefRange_MinAssignment_3(lastRuleCallOrigin, this, 0, inst);
@@ -3297,9 +3297,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		}
 	}
 	
-	protected class DefRange_MinAssignment_3 extends AbstractParseTreeConstructor.AssignmentToken {
+	protected class DefRange_MinAssignment_3 extends AssignmentToken {
 		
-		public DefRange_MinAssignment_3(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public DefRange_MinAssignment_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -3308,7 +3308,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			return grammarAccess.getDefRangeAccess().getMinAssignment_3();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch(index) {
 				case 0:
 					return new DefRange_NameAssignment_2(lastRuleCallOrigin, this, 0, inst);
@@ -3935,7 +3935,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			IEObjectConsumer context = eObjectConsumer.cloneAndConsume("names");
 			// The value must be an EObject of the cross-reference's target type. Any other value
 			// ends this path instead of being written as a reference.
-			if(value instanceof org.eclipse.emf.ecore.EObject && createEObjectConsumer((org.eclipse.emf.ecore.EObject)value).isInstanceOf(grammarAccess.getDefXorAccess().getNamesDefinitionCrossReference_3_1_0().getType().getClassifier())) {
+			if(value instanceof EObject && createEObjectConsumer((EObject)value).isInstanceOf(grammarAccess.getDefXorAccess().getNamesDefinitionCrossReference_3_1_0().getType().getClassifier())) {
 				type = AssignmentType.CROSS_REFERENCE;
 				element = grammarAccess.getDefXorAccess().getNamesDefinitionCrossReference_3_1_0();
 				return context;
@@ -4090,7 +4090,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 				return null;
 			}
 			IEObjectConsumer context = eObjectConsumer.cloneAndConsume("args");
-			if(value instanceof org.eclipse.emf.ecore.EObject && createEObjectConsumer((org.eclipse.emf.ecore.EObject)value).isInstanceOf(grammarAccess.getDefinitionAccess().getArgsDefinesCrossReference_1_1_0().getType().getClassifier())) {
+			if(value instanceof EObject && createEObjectConsumer((EObject)value).isInstanceOf(grammarAccess.getDefinitionAccess().getArgsDefinesCrossReference_1_1_0().getType().getClassifier())) {
 				type = AssignmentType.CROSS_REFERENCE;
 				element = grammarAccess.getDefinitionAccess().getArgsDefinesCrossReference_1_1_0();
 				return context;
@@ -4123,7 +4123,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 				return null;
 			}
 			IEObjectConsumer context = eObjectConsumer.cloneAndConsume("args");
-			if(value instanceof org.eclipse.emf.ecore.EObject && createEObjectConsumer((org.eclipse.emf.ecore.EObject)value).isInstanceOf(grammarAccess.getDefinitionAccess().getArgsDefinesCrossReference_1_2_1_0().getType().getClassifier())) {
+			if(value instanceof EObject && createEObjectConsumer((EObject)value).isInstanceOf(grammarAccess.getDefinitionAccess().getArgsDefinesCrossReference_1_2_1_0().getType().getClassifier())) {
 				type = AssignmentType.CROSS_REFERENCE;
 				element = grammarAccess.getDefinitionAccess().getArgsDefinesCrossReference_1_2_1_0();
 				return context;
@@ -4377,7 +4377,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 				return null;
 			}
 			IEObjectConsumer context = eObjectConsumer.cloneAndConsume("return");
-			if(value instanceof org.eclipse.emf.ecore.EObject && createEObjectConsumer((org.eclipse.emf.ecore.EObject)value).isInstanceOf(grammarAccess.getDefinitionAccess().getReturnDefinesCrossReference_2_1_0().getType().getClassifier())) {
+			if(value instanceof EObject && createEObjectConsumer((EObject)value).isInstanceOf(grammarAccess.getDefinitionAccess().getReturnDefinesCrossReference_2_1_0().getType().getClassifier())) {
 				type = AssignmentType.CROSS_REFERENCE;
 				element = grammarAccess.getDefinitionAccess().getReturnDefinesCrossReference_2_1_0();
 				return context;
@@ -6657,7 +6657,7 @@ protected class LabeledExpression_Group extends GroupToken {
 				return null;
 			// The "left" value becomes the current object, so everything before '^' is written
 			// from the left operand.
-			return createEObjectConsumer((org.eclipse.emf.ecore.EObject) value);
+			return createEObjectConsumer((EObject) value);
 		}
 	}
 	
@@ -7499,9 +7499,9 @@ protected class LabeledExpression_Group extends GroupToken {
 	 * Action token for the RelEq variant. It consumes the node's "left" feature and hands that
 	 * child on to the Addition rule call.
 	 */
-	protected class Relational_RelEqLeftAction_1_0_4_0 extends AbstractParseTreeConstructor.ActionToken {
+	protected class Relational_RelEqLeftAction_1_0_4_0 extends ActionToken {
 		
-		public Relational_RelEqLeftAction_1_0_4_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public Relational_RelEqLeftAction_1_0_4_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			// Inner classes bind to the enclosing constructor, which gives them access to
 			// grammarAccess and the shared traversal state.
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
@@ -7517,7 +7517,7 @@ protected class LabeledExpression_Group extends GroupToken {
 		 * element before this one. Only index 0 exists, and null at any other index ends the list
 		 * of alternatives.
 		 */
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0: return new Relational_AdditionParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
@@ -7547,9 +7547,9 @@ protected class LabeledExpression_Group extends GroupToken {
 	 * Same contract as the RelEq action: "left" must be present and taken by the last consumption,
 	 * and the Addition call follows.
 	 */
-	protected class Relational_RelEqEqLeftAction_1_0_1_0 extends AbstractParseTreeConstructor.ActionToken {
+	protected class Relational_RelEqEqLeftAction_1_0_1_0 extends ActionToken {
 		
-		public Relational_RelEqEqLeftAction_1_0_1_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public Relational_RelEqEqLeftAction_1_0_1_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -7558,7 +7558,7 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getRelEqEqLeftAction_1_0_1_0();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0: return new Relational_AdditionParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
@@ -7580,9 +7580,9 @@ protected class LabeledExpression_Group extends GroupToken {
 	/**
 	 * Same "left" consumption contract as the other operator actions, for the RelGtEq class.
 	 */
-	protected class Relational_RelGtEqLeftAction_1_0_3_0 extends AbstractParseTreeConstructor.ActionToken {
+	protected class Relational_RelGtEqLeftAction_1_0_3_0 extends ActionToken {
 		
-		public Relational_RelGtEqLeftAction_1_0_3_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public Relational_RelGtEqLeftAction_1_0_3_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -7591,7 +7591,7 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getRelGtEqLeftAction_1_0_3_0();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0: return new Relational_AdditionParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
@@ -7613,9 +7613,9 @@ protected class LabeledExpression_Group extends GroupToken {
 	/**
 	 * Same "left" consumption contract, for the RelGt class.
 	 */
-	protected class Relational_RelGtLeftAction_1_0_6_0 extends AbstractParseTreeConstructor.ActionToken {
+	protected class Relational_RelGtLeftAction_1_0_6_0 extends ActionToken {
 		
-		public Relational_RelGtLeftAction_1_0_6_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public Relational_RelGtLeftAction_1_0_6_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -7624,7 +7624,7 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getRelGtLeftAction_1_0_6_0();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0: return new Relational_AdditionParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
@@ -7646,9 +7646,9 @@ protected class LabeledExpression_Group extends GroupToken {
 	/**
 	 * Same "left" consumption contract, for the RelLtEq class.
 	 */
-	protected class Relational_RelLtEqLeftAction_1_0_2_0 extends AbstractParseTreeConstructor.ActionToken {
+	protected class Relational_RelLtEqLeftAction_1_0_2_0 extends ActionToken {
 		
-		public Relational_RelLtEqLeftAction_1_0_2_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public Relational_RelLtEqLeftAction_1_0_2_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -7657,7 +7657,7 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getRelLtEqLeftAction_1_0_2_0();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0: return new Relational_AdditionParserRuleCall_0(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
@@ -7680,9 +7680,9 @@ protected class LabeledExpression_Group extends GroupToken {
 	 * Belongs to group 1_0_3, like the RelGtEq action it leads to. Keyword and action are paired
 	 * by grammar position, not by the operator's spelling.
 	 */
-	protected class Relational_LessThanSignEqualsSignKeyword_1_0_3_1 extends AbstractParseTreeConstructor.KeywordToken {
+	protected class Relational_LessThanSignEqualsSignKeyword_1_0_3_1 extends KeywordToken {
 		
-		public Relational_LessThanSignEqualsSignKeyword_1_0_3_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public Relational_LessThanSignEqualsSignKeyword_1_0_3_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -7695,7 +7695,7 @@ protected class LabeledExpression_Group extends GroupToken {
 		 * Leads to the RelGtEq action because both elements sit in group 1_0_3. A change to this
 		 * pairing has to match Relational_Group_1_0_3.
 		 */
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0: return new Relational_RelGtEqLeftAction_1_0_3_0(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
@@ -7706,9 +7706,9 @@ protected class LabeledExpression_Group extends GroupToken {
 	/**
 	 * Keyword token for "<". Its only follower is the RelLt action of group 1_0_5.
 	 */
-	protected class Relational_LessThanSignKeyword_1_0_5_1 extends AbstractParseTreeConstructor.KeywordToken {
+	protected class Relational_LessThanSignKeyword_1_0_5_1 extends KeywordToken {
 		
-		public Relational_LessThanSignKeyword_1_0_5_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public Relational_LessThanSignKeyword_1_0_5_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -7717,7 +7717,7 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getLessThanSignKeyword_1_0_5_1();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0: return new Relational_RelLtLeftAction_1_0_5_0(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
@@ -7729,9 +7729,9 @@ protected class LabeledExpression_Group extends GroupToken {
 	 * One group per operator alternative. Each accepts only the class of its own left action and
 	 * leads to its own keyword.
 	 */
-	protected class Relational_Group_1_0_0 extends AbstractParseTreeConstructor.GroupToken {
+	protected class Relational_Group_1_0_0 extends GroupToken {
 		
-		public Relational_Group_1_0_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public Relational_Group_1_0_0(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -7740,7 +7740,7 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getGroup_1_0_0();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0: return new Relational_ExclamationMarkEqualsSignKeyword_1_0_0_1(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
@@ -7760,9 +7760,9 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 	}
 	
-	protected class Relational_Group_1_0_1 extends AbstractParseTreeConstructor.GroupToken {
+	protected class Relational_Group_1_0_1 extends GroupToken {
 		
-		public Relational_Group_1_0_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public Relational_Group_1_0_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -7771,7 +7771,7 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getGroup_1_0_1();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0: return new Relational_EqualsSignEqualsSignKeyword_1_0_1_1(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
@@ -7785,9 +7785,9 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 	}
 	
-	protected class Relational_Group_1_0_2 extends AbstractParseTreeConstructor.GroupToken {
+	protected class Relational_Group_1_0_2 extends GroupToken {
 		
-		public Relational_Group_1_0_2(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public Relational_Group_1_0_2(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -7800,7 +7800,7 @@ protected class LabeledExpression_Group extends GroupToken {
 		 * Group 1_0_2 accepts a RelLtEq object (see tryConsume) but emits the ">=" keyword. The
 		 * keyword depends on the group index, not on the class name.
 		 */
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0: return new Relational_GreaterThanSignEqualsSignKeyword_1_0_2_1(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
@@ -7814,9 +7814,9 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 	}
 	
-	protected class Relational_Group_1_0_3 extends AbstractParseTreeConstructor.GroupToken {
+	protected class Relational_Group_1_0_3 extends GroupToken {
 		
-		public Relational_Group_1_0_3(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public Relational_Group_1_0_3(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -7825,7 +7825,7 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getGroup_1_0_3();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0: return new Relational_LessThanSignEqualsSignKeyword_1_0_3_1(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
@@ -7839,9 +7839,9 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 	}
 	
-	protected class Relational_Group_1_0_4 extends AbstractParseTreeConstructor.GroupToken {
+	protected class Relational_Group_1_0_4 extends GroupToken {
 		
-		public Relational_Group_1_0_4(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public Relational_Group_1_0_4(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -7850,7 +7850,7 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getGroup_1_0_4();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0: return new Relational_EqualsSignKeyword_1_0_4_1(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
@@ -7864,9 +7864,9 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 	}
 	
-	protected class Relational_Group_1_0_5 extends AbstractParseTreeConstructor.GroupToken {
+	protected class Relational_Group_1_0_5 extends GroupToken {
 		
-		public Relational_Group_1_0_5(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public Relational_Group_1_0_5(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -7875,7 +7875,7 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getGroup_1_0_5();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0: return new Relational_LessThanSignKeyword_1_0_5_1(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
@@ -7889,9 +7889,9 @@ protected class LabeledExpression_Group extends GroupToken {
 		}
 	}
 	
-	protected class Relational_Group_1_0_6 extends AbstractParseTreeConstructor.GroupToken {
+	protected class Relational_Group_1_0_6 extends GroupToken {
 		
-		public Relational_Group_1_0_6(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public Relational_Group_1_0_6(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -7900,7 +7900,7 @@ protected class LabeledExpression_Group extends GroupToken {
 			return grammarAccess.getRelationalAccess().getGroup_1_0_6();
 		}
 		
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0: return new Relational_GreaterThanSignKeyword_1_0_6_1(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
@@ -7918,9 +7918,9 @@ protected class LabeledExpression_Group extends GroupToken {
 	 * Outer group of the operator suffix. It checks that the node is one of the operator classes,
 	 * then hands off to the right-hand assignment.
 	 */
-	protected class Relational_Group_1 extends AbstractParseTreeConstructor.GroupToken {
+	protected class Relational_Group_1 extends GroupToken {
 		
-		public Relational_Group_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
+		public Relational_Group_1(AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
 			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 		
@@ -7933,7 +7933,7 @@ protected class LabeledExpression_Group extends GroupToken {
 		 * The right assignment is the last element of the group, so it is the only follower and is
 		 * written first.
 		 */
-		public AbstractParseTreeConstructor.AbstractToken createFollower(int index, IEObjectConsumer inst) {
+		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0: return new Relational_RightAssignment_1_1(lastRuleCallOrigin, this, 0, inst);
 				default: return null;
@@ -8067,10 +8067,10 @@ protected class LabeledExpression_Group extends GroupToken {
 			// sibling alternatives if this branch fails. The clone is kept in "consumed" and used
 			// only after the child returns.
 			IEObjectConsumer consumer = eObjectConsumer.cloneAndConsume("right");
-			if (!(value instanceof org.eclipse.emf.ecore.EObject))
+			if (!(value instanceof EObject))
 				return null;
 			
-			IEObjectConsumer param = createEObjectConsumer((org.eclipse.emf.ecore.EObject) value);
+			IEObjectConsumer param = createEObjectConsumer((EObject) value);
 			if (param.isInstanceOf(grammarAccess.getAdditionRule().getType().getClassifier())) {
 				type = AssignmentType.PARSER_RULE_CALL;
 				element = grammarAccess.getRelationalAccess().getRightAdditionParserRuleCall_1_1_0();
@@ -8123,10 +8123,10 @@ protected class LabeledExpression_Group extends GroupToken {
 			if (value == null)
 				return null;
 			IEObjectConsumer consumer = eObjectConsumer.cloneAndConsume("annotations");
-			if (!(value instanceof org.eclipse.emf.ecore.EObject))
+			if (!(value instanceof EObject))
 				return null;
 			
-			IEObjectConsumer param = createEObjectConsumer((org.eclipse.emf.ecore.EObject) value);
+			IEObjectConsumer param = createEObjectConsumer((EObject) value);
 			if (param.isInstanceOf(grammarAccess.getAnnotationRule().getType().getClassifier())) {
 				type = AssignmentType.PARSER_RULE_CALL;
 				element = grammarAccess.getSortDefinitionAccess().getAnnotationsAnnotationParserRuleCall_0_0();
@@ -8202,10 +8202,10 @@ protected class LabeledExpression_Group extends GroupToken {
 			if (value == null)
 				return null;
 			IEObjectConsumer consumer = eObjectConsumer.cloneAndConsume("definitions");
-			if (!(value instanceof org.eclipse.emf.ecore.EObject))
+			if (!(value instanceof EObject))
 				return null;
 			
-			IEObjectConsumer param = createEObjectConsumer((org.eclipse.emf.ecore.EObject) value);
+			IEObjectConsumer param = createEObjectConsumer((EObject) value);
 			if (param.isInstanceOf(grammarAccess.getDefinitionRule().getType().getClassifier())) {
 				type = AssignmentType.PARSER_RULE_CALL;
 				element = grammarAccess.getSortDefinitionAccess().getDefinitionsDefinitionParserRuleCall_2_0();
@@ -8255,10 +8255,10 @@ protected class LabeledExpression_Group extends GroupToken {
 			if (value == null)
 				return null;
 			IEObjectConsumer consumer = eObjectConsumer.cloneAndConsume("definitions");
-			if (!(value instanceof org.eclipse.emf.ecore.EObject))
+			if (!(value instanceof EObject))
 				return null;
 			
-			IEObjectConsumer param = createEObjectConsumer((org.eclipse.emf.ecore.EObject) value);
+			IEObjectConsumer param = createEObjectConsumer((EObject) value);
 			if (param.isInstanceOf(grammarAccess.getDefinitionRule().getType().getClassifier())) {
 				type = AssignmentType.PARSER_RULE_CALL;
 				element = grammarAccess.getSortDefinitionAccess().getDefinitionsDefinitionParserRuleCall_3_1_0();
@@ -8360,10 +8360,10 @@ protected class LabeledExpression_Group extends GroupToken {
 			if (value == null)
 				return null;
 			IEObjectConsumer consumer = eObjectConsumer.cloneAndConsume("sort");
-			if (!(value instanceof org.eclipse.emf.ecore.EObject))
+			if (!(value instanceof EObject))
 				return null;
 			
-			IEObjectConsumer param = createEObjectConsumer((org.eclipse.emf.ecore.EObject) value);
+			IEObjectConsumer param = createEObjectConsumer((EObject) value);
 			// The sort is a cross reference: only its name is written. So the consumer is returned
 			// directly, with no nested rule and no "consumed" bookkeeping, and followers come from
 			// createFollower instead of createFollowerAfterReturn.

@@ -136,16 +136,16 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
                 return null;
             final IEObjectConsumer eObjectConsumerClone = this.eObjectConsumer.cloneAndConsume("opr");
             if (value instanceof EObject) {
-                final IEObjectConsumer eObjectConsumer = createEObjectConsumer((EObject) value);
+                final IEObjectConsumer childConsumer = createEObjectConsumer((EObject) value);
                 // The value must be an instance of the TemporalPredicate type, subtypes included.
                 // A value that is not an EObject fails as well.
-                if (eObjectConsumer.isInstanceOf(grammarAccess.getTemporalPredicateRule().getType().getClassifier())) {
+                if (childConsumer.isInstanceOf(grammarAccess.getTemporalPredicateRule().getType().getClassifier())) {
                     type = AssignmentType.PARSER_RULE_CALL;
                     element = grammarAccess.getBinaryBoolExprAccess().getOprTemporalPredicateParserRuleCall_0_0();
                     // The container state with opr consumed is kept in consumed and handed on
                     // after return. The consumer returned here serializes the operand's own rule.
                     consumed = eObjectConsumerClone;
-                    return eObjectConsumer;
+                    return childConsumer;
                 }
             }
             return null;
@@ -192,12 +192,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
                 return null;
             final IEObjectConsumer eObjectConsumerClone = this.eObjectConsumer.cloneAndConsume("opr");
             if (value instanceof EObject) {
-                final IEObjectConsumer eObjectConsumer = createEObjectConsumer((EObject) value);
-                if (eObjectConsumer.isInstanceOf(grammarAccess.getBoolExprRule().getType().getClassifier())) {
+                final IEObjectConsumer childConsumer = createEObjectConsumer((EObject) value);
+                if (childConsumer.isInstanceOf(grammarAccess.getBoolExprRule().getType().getClassifier())) {
                     type = AssignmentType.PARSER_RULE_CALL;
                     element = grammarAccess.getBinaryBoolExprAccess().getOprBoolExprParserRuleCall_2_0();
                     consumed = eObjectConsumerClone;
-                    return eObjectConsumer;
+                    return childConsumer;
                 }
             }
             return null;
@@ -302,12 +302,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
                 return null;
             final IEObjectConsumer eObjectConsumerClone = this.eObjectConsumer.cloneAndConsume("opr");
             if (value instanceof EObject) {
-                final IEObjectConsumer eObjectConsumer = createEObjectConsumer((EObject) value);
-                if (eObjectConsumer.isInstanceOf(grammarAccess.getIntTermRule().getType().getClassifier())) {
+                final IEObjectConsumer childConsumer = createEObjectConsumer((EObject) value);
+                if (childConsumer.isInstanceOf(grammarAccess.getIntTermRule().getType().getClassifier())) {
                     type = AssignmentType.PARSER_RULE_CALL;
                     element = grammarAccess.getBinaryIntExprAccess().getOprIntTermParserRuleCall_0_0();
                     consumed = eObjectConsumerClone;
-                    return eObjectConsumer;
+                    return childConsumer;
                 }
             }
             return null;
@@ -345,12 +345,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
                 return null;
             final IEObjectConsumer eObjectConsumerClone = this.eObjectConsumer.cloneAndConsume("opr");
             if (value instanceof EObject) {
-                final IEObjectConsumer eObjectConsumer = createEObjectConsumer((EObject) value);
-                if (eObjectConsumer.isInstanceOf(grammarAccess.getIntTermRule().getType().getClassifier())) {
+                final IEObjectConsumer childConsumer = createEObjectConsumer((EObject) value);
+                if (childConsumer.isInstanceOf(grammarAccess.getIntTermRule().getType().getClassifier())) {
                     type = AssignmentType.PARSER_RULE_CALL;
                     element = grammarAccess.getBinaryIntExprAccess().getOprIntTermParserRuleCall_2_0();
                     consumed = eObjectConsumerClone;
-                    return eObjectConsumer;
+                    return childConsumer;
                 }
             }
             return null;
@@ -1102,14 +1102,14 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			if((this.value = eObjectConsumer.getConsumable("term", true)) != null) {
 				IEObjectConsumer consumed = eObjectConsumer.cloneAndConsume("term");
 				if(value instanceof EObject) {
-					IEObjectConsumer ok = createEObjectConsumer((EObject)value);
-					if(ok.isInstanceOf(grammarAccess.getTermRule().getType().getClassifier())) {
+					IEObjectConsumer childConsumer = createEObjectConsumer((EObject)value);
+					if(childConsumer.isInstanceOf(grammarAccess.getTermRule().getType().getClassifier())) {
 						type = AssignmentType.PARSER_RULE_CALL;
 						element = grammarAccess.getFluentAccess().getTermTermParserRuleCall_1_0();
 						// The saved parent consumer is what serialization resumes with after the
 						// nested Term finishes; the returned consumer covers only the term object.
 						this.consumed = consumed;
-						return ok;
+						return childConsumer;
 					}
 				}
 			}
@@ -1280,8 +1280,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			if((this.value = eObjectConsumer.getConsumable("event", true)) != null) {
 				IEObjectConsumer consumed = eObjectConsumer.cloneAndConsume("event");
 				if(value instanceof EObject) {
-					IEObjectConsumer ok = createEObjectConsumer((EObject)value);
-					if(ok.isInstanceOf(grammarAccess.getHappensAccess().getEventTermCrossReference_2_0().getType().getClassifier())) {
+					IEObjectConsumer childConsumer = createEObjectConsumer((EObject)value);
+					if(childConsumer.isInstanceOf(grammarAccess.getHappensAccess().getEventTermCrossReference_2_0().getType().getClassifier())) {
 						type = AssignmentType.CROSS_REFERENCE;
 						element = grammarAccess.getHappensAccess().getEventTermCrossReference_2_0();
 						// A cross reference writes a reference to the target, not the target
@@ -1502,14 +1502,14 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			if((this.value = eObjectConsumer.getConsumable("time", true)) != null) {
 				IEObjectConsumer consumed = eObjectConsumer.cloneAndConsume("time");
 				if(value instanceof EObject) {
-					IEObjectConsumer ok = createEObjectConsumer((EObject)value);
-					if(ok.isInstanceOf(grammarAccess.getIntExprRule().getType().getClassifier())) {
+					IEObjectConsumer childConsumer = createEObjectConsumer((EObject)value);
+					if(childConsumer.isInstanceOf(grammarAccess.getIntExprRule().getType().getClassifier())) {
 						type = AssignmentType.PARSER_RULE_CALL;
 						element = grammarAccess.getHappensAccess().getTimeIntExprParserRuleCall_5_0();
 						// Keeps the parent consumer for createFollowerAfterReturn, while the
 						// returned consumer walks the IntExpr object itself.
 						this.consumed = consumed;
-						return ok;
+						return childConsumer;
 					}
 				}
 			}
@@ -1650,9 +1650,9 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		public IEObjectConsumer tryConsume() {
 			if ((value = eObjectConsumer.getConsumable("path", true)) == null)
 				return null;
-			// This local shadows the field. From here on only the clone carries the consumed
-			// feature, while the field keeps the earlier state for other alternatives.
-			IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("path");
+			// From here on only the clone carries the consumed feature, while the field keeps the
+			// earlier state for other alternatives.
+			IEObjectConsumer eObjectConsumerClone = this.eObjectConsumer.cloneAndConsume("path");
 			if (!(value instanceof EObject))
 				return null;
 			// The consumer for the child value is what gets returned, so the Path rule serializes
@@ -1666,7 +1666,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			element = grammarAccess.getImportAccess().getPathPathParserRuleCall_1_0();
 			// Saved for createFollowerAfterReturn, which resumes the parent's elements with it
 			// once the Path rule returns.
-			consumed = eObjectConsumer;
+			consumed = eObjectConsumerClone;
 			return consumer;
 		}
 		
@@ -1777,7 +1777,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		public IEObjectConsumer tryConsume() {
 			if ((value = eObjectConsumer.getConsumable("fluent", true)) == null)
 				return null;
-			IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("fluent");
+			IEObjectConsumer eObjectConsumerClone = this.eObjectConsumer.cloneAndConsume("fluent");
 			if (!(value instanceof EObject))
 				return null;
 			// For a cross reference the value must only be an instance of the reference's target
@@ -1789,7 +1789,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			// not inline.
 			type = AssignmentType.CROSS_REFERENCE;
 			element = grammarAccess.getHoldsAtAccess().getFluentTermCrossReference_2_0();
-			return eObjectConsumer;
+			return eObjectConsumerClone;
 		}
 	}
 	
@@ -1844,7 +1844,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		public IEObjectConsumer tryConsume() {
 			if ((value = eObjectConsumer.getConsumable("time", true)) == null)
 				return null;
-			IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("time");
+			IEObjectConsumer eObjectConsumerClone = this.eObjectConsumer.cloneAndConsume("time");
 			if (!(value instanceof EObject))
 				return null;
 			IEObjectConsumer consumer = createEObjectConsumer((EObject) value);
@@ -1852,7 +1852,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 				return null;
 			type = AssignmentType.PARSER_RULE_CALL;
 			element = grammarAccess.getHoldsAtAccess().getTimeIntExprParserRuleCall_5_0();
-			consumed = eObjectConsumer;
+			consumed = eObjectConsumerClone;
 			return consumer;
 		}
 		
@@ -2033,14 +2033,14 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			// the two features are fetched differently.
 			if ((value = eObjectConsumer.getConsumable("args", false)) == null)
 				return null;
-			IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("args");
+			IEObjectConsumer eObjectConsumerClone = this.eObjectConsumer.cloneAndConsume("args");
 			// The value must be writable as the ID terminal. If the value serializer rejects it,
 			// this assignment is not used and other alternatives are tried.
-			if (!valueSerializer.isValid(eObjectConsumer.getEObject(), grammarAccess.getHoldsAtAccess().getArgsIDTerminalRuleCall_3_2_1_0(), value, null))
+			if (!valueSerializer.isValid(eObjectConsumerClone.getEObject(), grammarAccess.getHoldsAtAccess().getArgsIDTerminalRuleCall_3_2_1_0(), value, null))
 				return null;
 			type = AssignmentType.TERMINAL_RULE_CALL;
 			element = grammarAccess.getHoldsAtAccess().getArgsIDTerminalRuleCall_3_2_1_0();
-			return eObjectConsumer;
+			return eObjectConsumerClone;
 		}
 	}
 	
@@ -2068,13 +2068,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		public IEObjectConsumer tryConsume() {
 			if ((value = eObjectConsumer.getConsumable("args2", false)) == null)
 				return null;
-			IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("args2");
+			IEObjectConsumer eObjectConsumerClone = this.eObjectConsumer.cloneAndConsume("args2");
 			// args2 values must be valid for the ID terminal, the same check as the HoldsAt args.
-			if (!valueSerializer.isValid(eObjectConsumer.getEObject(), grammarAccess.getInitiatesAccess().getArgs2IDTerminalRuleCall_6_1_0(), value, null))
+			if (!valueSerializer.isValid(eObjectConsumerClone.getEObject(), grammarAccess.getInitiatesAccess().getArgs2IDTerminalRuleCall_6_1_0(), value, null))
 				return null;
 			type = AssignmentType.TERMINAL_RULE_CALL;
 			element = grammarAccess.getInitiatesAccess().getArgs2IDTerminalRuleCall_6_1_0();
-			return eObjectConsumer;
+			return eObjectConsumerClone;
 		}
 	}	
 	protected class Initiates_Args2Assignment_6_2_1 extends AssignmentToken {
@@ -2975,7 +2975,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		
 		public IEObjectConsumer tryConsume() {
 			if ((value = eObjectConsumer.getConsumable("time", true)) == null) return null;
-			IEObjectConsumer childConsumer = eObjectConsumer.cloneAndConsume("time");
+			IEObjectConsumer eObjectConsumerClone = eObjectConsumer.cloneAndConsume("time");
 			{
 				if (value instanceof EObject) {
 					IEObjectConsumer innerConsumer = createEObjectConsumer((EObject)value);
@@ -2987,7 +2987,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 						// `consumed` is kept so that createFollowerAfterReturn continues with the
 						// outer object. The returned inner consumer serializes the nested
 						// expression.
-						consumed = childConsumer;
+						consumed = eObjectConsumerClone;
 						return innerConsumer;
 					}
 				}
@@ -3039,7 +3039,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		
 		public IEObjectConsumer tryConsume() {
 			if ((value = eObjectConsumer.getConsumable("entities", false)) == null) return null;
-			IEObjectConsumer childConsumer = eObjectConsumer.cloneAndConsume("entities");
+			IEObjectConsumer eObjectConsumerClone = eObjectConsumer.cloneAndConsume("entities");
 			{
 				if (value instanceof EObject) {
 					// A separate consumer walks the entity object itself, while childConsumer
@@ -3048,7 +3048,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 					if (innerConsumer.isInstanceOf(grammarAccess.getEntityRule().getType().getClassifier())) {
 						type = AssignmentType.PARSER_RULE_CALL;
 						element = grammarAccess.getKnowledgeAccess().getEntitiesEntityParserRuleCall_1_0();
-						consumed = childConsumer;
+						consumed = eObjectConsumerClone;
 						return innerConsumer;
 					}
 				}
@@ -5083,7 +5083,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			if ((value = eObjectConsumer.getConsumable("opr", true)) == null)
 				return null;
 			else {
-				IEObjectConsumer value_consumer = eObjectConsumer.cloneAndConsume("opr");
+				IEObjectConsumer eObjectConsumerClone = eObjectConsumer.cloneAndConsume("opr");
 				if (value instanceof EObject) {
 					IEObjectConsumer innerConsumer = createEObjectConsumer((EObject)value);
 					if (innerConsumer.isInstanceOf(grammarAccess.getBoolExprRule().getType().getClassifier())) {
@@ -5091,7 +5091,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 						// so the walk can resume there once the nested object is done.
 						type = AssignmentType.PARSER_RULE_CALL;
 						element = grammarAccess.getUnaryBoolExprAccess().getOprBoolExprParserRuleCall_0_1_0();
-						consumed = value_consumer;
+						consumed = eObjectConsumerClone;
 						return innerConsumer;
 					}
 				}
@@ -5139,13 +5139,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			if ((value = eObjectConsumer.getConsumable("ops", true)) == null)
 				return null;
 			else {
-				IEObjectConsumer value_consumer = eObjectConsumer.cloneAndConsume("ops");
+				IEObjectConsumer eObjectConsumerClone = eObjectConsumer.cloneAndConsume("ops");
 				if (value instanceof EObject) {
 					IEObjectConsumer innerConsumer = createEObjectConsumer((EObject)value);
 					if (innerConsumer.isInstanceOf(grammarAccess.getBoolExprRule().getType().getClassifier())) {
 						type = AssignmentType.PARSER_RULE_CALL;
 						element = grammarAccess.getUnaryBoolExprAccess().getOpsBoolExprParserRuleCall_1_1_0();
-						consumed = value_consumer;
+						consumed = eObjectConsumerClone;
 						return innerConsumer;
 					}
 				}
@@ -5281,13 +5281,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			if ((value = eObjectConsumer.getConsumable("time", true)) == null)
 				return null;
 			else {
-				IEObjectConsumer value_consumer = eObjectConsumer.cloneAndConsume("time");
+				IEObjectConsumer eObjectConsumerClone = eObjectConsumer.cloneAndConsume("time");
 				if (value instanceof EObject) {
 					IEObjectConsumer innerConsumer = createEObjectConsumer((EObject)value);
 					if (innerConsumer.isInstanceOf(grammarAccess.getIntExprRule().getType().getClassifier())) {
 						type = AssignmentType.PARSER_RULE_CALL;
 						element = grammarAccess.getTerminatesAccess().getTimeIntExprParserRuleCall_8_0();
-						consumed = value_consumer;
+						consumed = eObjectConsumerClone;
 						return innerConsumer;
 					}
 				}
@@ -5355,14 +5355,14 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			if (value == null) // Required, but no consumable found
 				return null;
 			// create new EObjectConsumer based on the current one by "removing" the current attribute
-			IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("unaryop_lhs");
+			IEObjectConsumer eObjectConsumerClone = this.eObjectConsumer.cloneAndConsume("unaryop_lhs");
 			// The value must print as a UnaryBoolOp literal. If it does not, the clone made just
 			// above is dropped and the current consumer is left unchanged.
-			if (!enumLitSerializer.isValid(eObjectConsumer.getEObject(), grammarAccess.getUnaryBoolExprAccess().getUnaryop_lhsUnaryBoolOpEnumRuleCall_0_0_0(), value, null)) 
+			if (!enumLitSerializer.isValid(eObjectConsumerClone.getEObject(), grammarAccess.getUnaryBoolExprAccess().getUnaryop_lhsUnaryBoolOpEnumRuleCall_0_0_0(), value, null)) 
 				return null;
 			type = AssignmentType.ENUM_RULE_CALL;
 			element = grammarAccess.getUnaryBoolExprAccess().getUnaryop_lhsUnaryBoolOpEnumRuleCall_0_0_0();
-			return eObjectConsumer;
+			return eObjectConsumerClone;
 		}
 
 		@Override
@@ -5548,14 +5548,14 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			if (value == null) // Required, but no consumable found
 				return null;
 			// create new EObjectConsumer based on the current one by "removing" the current attribute
-			IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("vars");
+			IEObjectConsumer eObjectConsumerClone = this.eObjectConsumer.cloneAndConsume("vars");
 			// The cross-reference target must be an EObject of the Var type. Plain values and
 			// other classes reject this alternative.
 			if (!(value instanceof EObject) || !createEObjectConsumer((EObject) value).isInstanceOf(grammarAccess.getVarDeclAccess().getVarsVarCrossReference_1_0().getType().getClassifier())) 
 				return null;
 			type = AssignmentType.CROSS_REFERENCE;
 			element = grammarAccess.getVarDeclAccess().getVarsVarCrossReference_1_0();
-			return eObjectConsumer;
+			return eObjectConsumerClone;
 		}
 
 		@Override
@@ -5593,12 +5593,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			if (value == null) // Required, but no consumable found
 				return null;
 			// create new EObjectConsumer based on the current one by "removing" the current attribute
-			IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("vars");
+			IEObjectConsumer eObjectConsumerClone = this.eObjectConsumer.cloneAndConsume("vars");
 			if (!(value instanceof EObject) || !createEObjectConsumer((EObject) value).isInstanceOf(grammarAccess.getVarDeclAccess().getVarsVarCrossReference_2_1_0().getType().getClassifier())) 
 				return null;
 			type = AssignmentType.CROSS_REFERENCE;
 			element = grammarAccess.getVarDeclAccess().getVarsVarCrossReference_2_1_0();
-			return eObjectConsumer;
+			return eObjectConsumerClone;
 		}
 
 		@Override
@@ -5639,12 +5639,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			if (value == null) // Required, but no consumable found
 				return null;
 			// create new EObjectConsumer based on the current one by "removing" the current attribute
-			IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("value");
+			IEObjectConsumer eObjectConsumerClone = this.eObjectConsumer.cloneAndConsume("value");
 			if (!(value instanceof EObject) || !createEObjectConsumer((EObject) value).isInstanceOf(grammarAccess.getVarTermAccess().getValueVarCrossReference_0().getType().getClassifier())) 
 				return null;
 			type = AssignmentType.CROSS_REFERENCE;
 			element = grammarAccess.getVarTermAccess().getValueVarCrossReference_0();
-			return eObjectConsumer;
+			return eObjectConsumerClone;
 		}
 
 		@Override
@@ -5712,14 +5712,14 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			if (value == null) // Required, but no consumable found
 				return null;
 			// create new EObjectConsumer based on the current one by "removing" the current attribute
-			IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("max");
+			IEObjectConsumer eObjectConsumerClone = this.eObjectConsumer.cloneAndConsume("max");
 			// The value must serialize through the INT terminal rule. Otherwise this alternative
 			// is rejected.
-			if (!valueSerializer.isValid(eObjectConsumer.getEObject(), grammarAccess.getVarAccess().getMaxINTTerminalRuleCall_3_0(), value, null)) 
+			if (!valueSerializer.isValid(eObjectConsumerClone.getEObject(), grammarAccess.getVarAccess().getMaxINTTerminalRuleCall_3_0(), value, null)) 
 				return null;
 			type = AssignmentType.TERMINAL_RULE_CALL;
 			element = grammarAccess.getVarAccess().getMaxINTTerminalRuleCall_3_0();
-			return eObjectConsumer;
+			return eObjectConsumerClone;
 		}
 
 		@Override
@@ -5752,13 +5752,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			if (value == null) // Required, but no consumable found
 				return null;
 			// create new EObjectConsumer based on the current one by "removing" the current attribute
-			IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("min");
+			IEObjectConsumer eObjectConsumerClone = this.eObjectConsumer.cloneAndConsume("min");
 			// Same INT check as for max. Neither check compares min with max.
-			if (!valueSerializer.isValid(eObjectConsumer.getEObject(), grammarAccess.getVarAccess().getMinINTTerminalRuleCall_2_0(), value, null)) 
+			if (!valueSerializer.isValid(eObjectConsumerClone.getEObject(), grammarAccess.getVarAccess().getMinINTTerminalRuleCall_2_0(), value, null)) 
 				return null;
 			type = AssignmentType.TERMINAL_RULE_CALL;
 			element = grammarAccess.getVarAccess().getMinINTTerminalRuleCall_2_0();
-			return eObjectConsumer;
+			return eObjectConsumerClone;
 		}
 
 		@Override
@@ -5791,13 +5791,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			if (value == null) // Required, but no consumable found
 				return null;
 			// create new EObjectConsumer based on the current one by "removing" the current attribute
-			IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("name");
+			IEObjectConsumer eObjectConsumerClone = this.eObjectConsumer.cloneAndConsume("name");
 			// The name must serialize as an ID terminal.
-			if (!valueSerializer.isValid(eObjectConsumer.getEObject(), grammarAccess.getVarAccess().getNameIDTerminalRuleCall_1_0(), value, null)) 
+			if (!valueSerializer.isValid(eObjectConsumerClone.getEObject(), grammarAccess.getVarAccess().getNameIDTerminalRuleCall_1_0(), value, null)) 
 				return null;
 			type = AssignmentType.TERMINAL_RULE_CALL;
 			element = grammarAccess.getVarAccess().getNameIDTerminalRuleCall_1_0();
-			return eObjectConsumer;
+			return eObjectConsumerClone;
 		}
 
 		@Override

@@ -816,15 +816,15 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     	// caller's consumer unchanged.
     	IEObjectConsumer consumed = eObjectConsumer.cloneAndConsume("right");
     	if (value instanceof EObject) {
-    		IEObjectConsumer eObjectConsumer = createEObjectConsumer((EObject) value);
+    		IEObjectConsumer childConsumer = createEObjectConsumer((EObject) value);
     		// Only a value whose type fits the Multiplication rule can be written through this
     		// rule call. Any other value, including one that is not an EObject, rejects the
     		// assignment.
-    		if (eObjectConsumer.isInstanceOf(grammarAccess.getMultiplicationRule().getType().getClassifier())) {
+    		if (childConsumer.isInstanceOf(grammarAccess.getMultiplicationRule().getType().getClassifier())) {
     			type = AssignmentType.PARSER_RULE_CALL;
     			element = grammarAccess.getAdditionAccess().getRightMultiplicationParserRuleCall_1_1_0();
     			this.consumed = consumed;
-    			return eObjectConsumer;
+    			return childConsumer;
     		}
     	}
     	return null;
@@ -975,14 +975,14 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     	
     	IEObjectConsumer consumed = eObjectConsumer.cloneAndConsume("q");
     	if (value instanceof EObject) {
-    		IEObjectConsumer eObjectConsumer = createEObjectConsumer((EObject) value);
+    		IEObjectConsumer childConsumer = createEObjectConsumer((EObject) value);
     		// Only a value typed for the Qualifier rule can fill "q". The consumed copy is kept
     		// for the continuation, as with "right".
-    		if (eObjectConsumer.isInstanceOf(grammarAccess.getQualifierRule().getType().getClassifier())) {
+    		if (childConsumer.isInstanceOf(grammarAccess.getQualifierRule().getType().getClassifier())) {
     			type = AssignmentType.PARSER_RULE_CALL;
     			element = grammarAccess.getAndExpAccess().getQQualifierParserRuleCall_1_2_0();
     			this.consumed = consumed;
-    			return eObjectConsumer;
+    			return childConsumer;
     		}
     	}
     	return null;
@@ -1084,17 +1084,16 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			if ((value = eObjectConsumer.getConsumable("right", true)) == null) return null;
 			// The "right" feature is consumed on a clone, so the original consumer stays unchanged
 			// for any alternative that is tried after this one fails.
-			final IEObjectConsumer object = eObjectConsumer.cloneAndConsume("right");
+			final IEObjectConsumer eObjectConsumerClone = eObjectConsumer.cloneAndConsume("right");
 			if (value instanceof EObject) {
-				// This consumer shadows the field and wraps the child object, so the Relational
-				// rule serializes the child. The parent's clone is kept in consumed so the rule
-				// can resume after the call returns.
-				final IEObjectConsumer eObjectConsumer = createEObjectConsumer((EObject) value);
-				if (eObjectConsumer.isInstanceOf(grammarAccess.getRelationalRule().getType().getClassifier())) {
+				// This consumer wraps the child object, so the Relational rule serializes the child.
+				// The parent's clone is kept in consumed so the rule can resume after the call returns.
+				final IEObjectConsumer childConsumer = createEObjectConsumer((EObject) value);
+				if (childConsumer.isInstanceOf(grammarAccess.getRelationalRule().getType().getClassifier())) {
 					type = AssignmentType.PARSER_RULE_CALL;
 					element = grammarAccess.getAndExpAccess().getRightRelationalParserRuleCall_1_3_0();
-					consumed = object;
-					return eObjectConsumer;
+					consumed = eObjectConsumerClone;
+					return childConsumer;
 				}
 			}
 			return null;
@@ -1239,14 +1238,14 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			// A missing "type" value rejects the whole annotation path, because every group path
 			// passes through this token.
 			if ((value = eObjectConsumer.getConsumable("type", true)) == null) return null;
-			final IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("type");
+			final IEObjectConsumer eObjectConsumerClone = this.eObjectConsumer.cloneAndConsume("type");
 			// The value is kept only if the enum serializer accepts it for the ANNOTATION_TYPE
 			// enum rule. Otherwise the clone is dropped and the original consumer is left
 			// untouched.
-			if (enumLitSerializer.isValid(eObjectConsumer.getEObject(), grammarAccess.getAnnotationAccess().getTypeANNOTATION_TYPEEnumRuleCall_2_0(), value, null)) {
+			if (enumLitSerializer.isValid(eObjectConsumerClone.getEObject(), grammarAccess.getAnnotationAccess().getTypeANNOTATION_TYPEEnumRuleCall_2_0(), value, null)) {
 				type = AssignmentType.ENUM_RULE_CALL;
 				element = grammarAccess.getAnnotationAccess().getTypeANNOTATION_TYPEEnumRuleCall_2_0();
-				return eObjectConsumer;
+				return eObjectConsumerClone;
 			}
 			return null;
 		}
@@ -1272,13 +1271,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		
 		public IEObjectConsumer tryConsume() {
 			if ((value = eObjectConsumer.getConsumable("value", true)) == null) return null;
-			final IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("value");
+			final IEObjectConsumer eObjectConsumerClone = this.eObjectConsumer.cloneAndConsume("value");
 			// Either value alternative can consume "value". This one needs the STRING terminal
 			// serializer to accept the value, and the other one needs the keyword serializer.
-			if (valueSerializer.isValid(eObjectConsumer.getEObject(), grammarAccess.getAnnotationAccess().getValueSTRINGTerminalRuleCall_3_0_0(), value, null)) {
+			if (valueSerializer.isValid(eObjectConsumerClone.getEObject(), grammarAccess.getAnnotationAccess().getValueSTRINGTerminalRuleCall_3_0_0(), value, null)) {
 				type = AssignmentType.TERMINAL_RULE_CALL;
 				element = grammarAccess.getAnnotationAccess().getValueSTRINGTerminalRuleCall_3_0_0();
-				return eObjectConsumer;
+				return eObjectConsumerClone;
 			}
 			return null;
 		}
@@ -1304,13 +1303,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		
 		public IEObjectConsumer tryConsume() {
 			if ((value = eObjectConsumer.getConsumable("value", true)) == null) return null;
-			final IEObjectConsumer eObjectConsumer = this.eObjectConsumer.cloneAndConsume("value");
+			final IEObjectConsumer eObjectConsumerClone = this.eObjectConsumer.cloneAndConsume("value");
 			// Only a value the keyword serializer accepts for this keyword is written this way.
 			// Any other value leaves only the STRING alternative.
-			if (keywordSerializer.isValid(eObjectConsumer.getEObject(), grammarAccess.getAnnotationAccess().getValueNotKeyword_3_1_0(), value, null)) {
+			if (keywordSerializer.isValid(eObjectConsumerClone.getEObject(), grammarAccess.getAnnotationAccess().getValueNotKeyword_3_1_0(), value, null)) {
 				type = AssignmentType.KEYWORD;
 				element = grammarAccess.getAnnotationAccess().getValueNotKeyword_3_1_0();
-				return eObjectConsumer;
+				return eObjectConsumerClone;
 			}
 			return null;
 		}
@@ -2171,15 +2170,15 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			}
 			IEObjectConsumer consumed = eObjectConsumer.cloneAndConsume("annotations");
 			if (value instanceof EObject) {
-				IEObjectConsumer cons = createEObjectConsumer((EObject) value);
-				if (cons.isInstanceOf(grammarAccess.getAnnotationRule().getType().getClassifier())) {
+				IEObjectConsumer childConsumer = createEObjectConsumer((EObject) value);
+				if (childConsumer.isInstanceOf(grammarAccess.getAnnotationRule().getType().getClassifier())) {
 					this.type = AssignmentType.PARSER_RULE_CALL;
 					this.element = grammarAccess.getDefCompletionAccess().getAnnotationsAnnotationParserRuleCall_0_0();
 					this.consumed = consumed;
 					// Returns the annotation's own consumer so that Annotation_Group serializes
 					// the annotation's contents. The parent consumer, already minus this
 					// annotation, is kept in this.consumed for resuming once that rule returns.
-					return cons;
+					return childConsumer;
 				}
 			}
 			return null;
@@ -2298,8 +2297,8 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			}
 			IEObjectConsumer consumed = eObjectConsumer.cloneAndConsume("label");
 			if (value instanceof EObject) {
-				IEObjectConsumer cons = createEObjectConsumer((EObject) value);
-				if (cons.isInstanceOf(grammarAccess.getDefCompletionAccess().getLabelDefinitionCrossReference_3_0().getType().getClassifier())) {
+				IEObjectConsumer childConsumer = createEObjectConsumer((EObject) value);
+				if (childConsumer.isInstanceOf(grammarAccess.getDefCompletionAccess().getLabelDefinitionCrossReference_3_0().getType().getClassifier())) {
 					this.type = AssignmentType.CROSS_REFERENCE;
 					this.element = grammarAccess.getDefCompletionAccess().getLabelDefinitionCrossReference_3_0();
 					// A cross reference returns the parent's consumer, not one for the target, so
@@ -2377,12 +2376,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			}
 			IEObjectConsumer consumed = eObjectConsumer.cloneAndConsume("annotations");
 			if (value instanceof EObject) {
-				IEObjectConsumer cons = createEObjectConsumer((EObject) value);
-				if (cons.isInstanceOf(grammarAccess.getAnnotationRule().getType().getClassifier())) {
+				IEObjectConsumer childConsumer = createEObjectConsumer((EObject) value);
+				if (childConsumer.isInstanceOf(grammarAccess.getAnnotationRule().getType().getClassifier())) {
 					this.type = AssignmentType.PARSER_RULE_CALL;
 					this.element = grammarAccess.getDefMutexAccess().getAnnotationsAnnotationParserRuleCall_0_0();
 					this.consumed = consumed;
-					return cons;
+					return childConsumer;
 				}
 			}
 			return null;
@@ -2921,7 +2920,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 				return null;
 			// Works on a clone so the current consumer is unchanged if this path is abandoned and
 			// another is tried.
-			final IEObjectConsumer ec2 = this.eObjectConsumer.cloneAndConsume("annotations");
+			final IEObjectConsumer eObjectConsumerClone = this.eObjectConsumer.cloneAndConsume("annotations");
 			if (value instanceof EObject){
 				IEObjectConsumer ruleConsumer = createEObjectConsumer((EObject)value);
 				// Only an object whose type is Annotation, or a subtype, is serialized here. Any
@@ -2932,7 +2931,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 					// The parent's state after taking the annotation is kept in consumed. The
 					// Annotation rule then runs on its own consumer, and consumed is used once it
 					// returns.
-					consumed = ec2;
+					consumed = eObjectConsumerClone;
 					return ruleConsumer;
 				}
 			}
@@ -3012,13 +3011,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		public IEObjectConsumer tryConsume() {
 			if ((value = this.eObjectConsumer.getConsumable("name", true)) == null)
 				return null;
-			final IEObjectConsumer ec2 = this.eObjectConsumer.cloneAndConsume("name");
+			final IEObjectConsumer eObjectConsumerClone = this.eObjectConsumer.cloneAndConsume("name");
 			// The name must be writable as an ID terminal. A value the ID rule cannot produce ends
 			// this path with null.
-			if (valueSerializer.isValid(ec2.getEObject(), grammarAccess.getDefOptionAccess().getNameIDTerminalRuleCall_1_0_1_0(), value, null)) {
+			if (valueSerializer.isValid(eObjectConsumerClone.getEObject(), grammarAccess.getDefOptionAccess().getNameIDTerminalRuleCall_1_0_1_0(), value, null)) {
 				type = AssignmentType.TERMINAL_RULE_CALL;
 				element = grammarAccess.getDefOptionAccess().getNameIDTerminalRuleCall_1_0_1_0();
-				return ec2;
+				return eObjectConsumerClone;
 			}
 			return null;
 		}
@@ -3046,11 +3045,11 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		public IEObjectConsumer tryConsume() {
 			if ((value = this.eObjectConsumer.getConsumable("name", true)) == null)
 				return null;
-			final IEObjectConsumer ec2 = this.eObjectConsumer.cloneAndConsume("name");
-			if (valueSerializer.isValid(ec2.getEObject(), grammarAccess.getDefOptionAccess().getNameIDTerminalRuleCall_1_1_1_0(), value, null)) {
+			final IEObjectConsumer eObjectConsumerClone = this.eObjectConsumer.cloneAndConsume("name");
+			if (valueSerializer.isValid(eObjectConsumerClone.getEObject(), grammarAccess.getDefOptionAccess().getNameIDTerminalRuleCall_1_1_1_0(), value, null)) {
 				type = AssignmentType.TERMINAL_RULE_CALL;
 				element = grammarAccess.getDefOptionAccess().getNameIDTerminalRuleCall_1_1_1_0();
-				return ec2;
+				return eObjectConsumerClone;
 			}
 			return null;
 		}
@@ -3127,13 +3126,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		public IEObjectConsumer tryConsume() {
 			if ((value = this.eObjectConsumer.getConsumable("value2", true)) == null)
 				return null;
-			final IEObjectConsumer ec2 = this.eObjectConsumer.cloneAndConsume("value2");
+			final IEObjectConsumer eObjectConsumerClone = this.eObjectConsumer.cloneAndConsume("value2");
 			// value2 is written through the ID terminal, so only values that form a valid ID are
 			// accepted.
-			if (valueSerializer.isValid(ec2.getEObject(), grammarAccess.getDefOptionAccess().getValue2IDTerminalRuleCall_1_1_2_0(), value, null)) {
+			if (valueSerializer.isValid(eObjectConsumerClone.getEObject(), grammarAccess.getDefOptionAccess().getValue2IDTerminalRuleCall_1_1_2_0(), value, null)) {
 				type = AssignmentType.TERMINAL_RULE_CALL;
 				element = grammarAccess.getDefOptionAccess().getValue2IDTerminalRuleCall_1_1_2_0();
-				return ec2;
+				return eObjectConsumerClone;
 			}
 			return null;
 		}
@@ -3161,13 +3160,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		public IEObjectConsumer tryConsume() {
 			if ((value = this.eObjectConsumer.getConsumable("value", true)) == null)
 				return null;
-			final IEObjectConsumer ec2 = this.eObjectConsumer.cloneAndConsume("value");
+			final IEObjectConsumer eObjectConsumerClone = this.eObjectConsumer.cloneAndConsume("value");
 			// Unlike value2, value is written through the INT terminal. An object whose value the
 			// INT rule cannot print does not match this branch.
-			if (valueSerializer.isValid(ec2.getEObject(), grammarAccess.getDefOptionAccess().getValueINTTerminalRuleCall_1_0_2_0(), value, null)) {
+			if (valueSerializer.isValid(eObjectConsumerClone.getEObject(), grammarAccess.getDefOptionAccess().getValueINTTerminalRuleCall_1_0_2_0(), value, null)) {
 				type = AssignmentType.TERMINAL_RULE_CALL;
 				element = grammarAccess.getDefOptionAccess().getValueINTTerminalRuleCall_1_0_2_0();
-				return ec2;
+				return eObjectConsumerClone;
 			}
 			return null;
 		}
@@ -3202,13 +3201,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 				return null;
 			// Cloning keeps the caller's consumer intact for the other paths tried during
 			// serialization.
-			final IEObjectConsumer ec2 = this.eObjectConsumer.cloneAndConsume("annotations");
+			final IEObjectConsumer eObjectConsumerClone = this.eObjectConsumer.cloneAndConsume("annotations");
 			if (value instanceof EObject){
 				IEObjectConsumer ruleConsumer = createEObjectConsumer((EObject)value);
 				if (ruleConsumer.isInstanceOf(grammarAccess.getAnnotationRule().getType().getClassifier())) {
 					type = AssignmentType.PARSER_RULE_CALL;
 					element = grammarAccess.getDefRangeAccess().getAnnotationsAnnotationParserRuleCall_0_0();
-					consumed = ec2;
+					consumed = eObjectConsumerClone;
 					return ruleConsumer;
 				}
 			}
@@ -3285,13 +3284,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 			// here.
 			if ((value = this.eObjectConsumer.getConsumable("max", true)) == null)
 				return null;
-			final IEObjectConsumer ec2 = this.eObjectConsumer.cloneAndConsume("max");
+			final IEObjectConsumer eObjectConsumerClone = this.eObjectConsumer.cloneAndConsume("max");
 			// max must be printable as an INT. For a range such as min 1 and max 10, 10 is written
 			// first on this backward walk, and 1 is written after it.
-			if (valueSerializer.isValid(ec2.getEObject(), grammarAccess.getDefRangeAccess().getMaxINTTerminalRuleCall_4_0(), value, null)) {
+			if (valueSerializer.isValid(eObjectConsumerClone.getEObject(), grammarAccess.getDefRangeAccess().getMaxINTTerminalRuleCall_4_0(), value, null)) {
 				type = AssignmentType.TERMINAL_RULE_CALL;
 				element = grammarAccess.getDefRangeAccess().getMaxINTTerminalRuleCall_4_0();
-				return ec2;
+				return eObjectConsumerClone;
 			}
 			return null;
 		}
@@ -3319,13 +3318,13 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		public IEObjectConsumer tryConsume() {
 			if ((value = this.eObjectConsumer.getConsumable("min", true)) == null)
 				return null;
-			final IEObjectConsumer ec2 = this.eObjectConsumer.cloneAndConsume("min");
+			final IEObjectConsumer eObjectConsumerClone = this.eObjectConsumer.cloneAndConsume("min");
 			// min goes through the same INT check as max. Nothing here compares min with max, so a
 			// min larger than max is written unchanged.
-			if (valueSerializer.isValid(ec2.getEObject(), grammarAccess.getDefRangeAccess().getMinINTTerminalRuleCall_3_0(), value, null)) {
+			if (valueSerializer.isValid(eObjectConsumerClone.getEObject(), grammarAccess.getDefRangeAccess().getMinINTTerminalRuleCall_3_0(), value, null)) {
 				type = AssignmentType.TERMINAL_RULE_CALL;
 				element = grammarAccess.getDefRangeAccess().getMinINTTerminalRuleCall_3_0();
-				return ec2;
+				return eObjectConsumerClone;
 			}
 			return null;
 		}
@@ -3455,14 +3454,14 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 				return null;
 			final IEObjectConsumer consumer = eObjectConsumer.cloneAndConsume("annotations");
 			if (value instanceof EObject) {
-				IEObjectConsumer consumer1 = createEObjectConsumer((EObject) value);
-				if (consumer1.isInstanceOf(grammarAccess.getAnnotationRule().getType().getClassifier())) {
+				IEObjectConsumer childConsumer = createEObjectConsumer((EObject) value);
+				if (childConsumer.isInstanceOf(grammarAccess.getAnnotationRule().getType().getClassifier())) {
 					type = AssignmentType.PARSER_RULE_CALL;
 					element = grammarAccess.getDefSortAccess().getAnnotationsAnnotationParserRuleCall_0_0();
 					consumed = consumer;
 					// The nested rule gets the annotation's own consumer. consumed keeps the
 					// parent with this annotation taken out, for use once the nested rule returns.
-					return consumer1;
+					return childConsumer;
 				}
 			}
 			return null;
@@ -3748,12 +3747,12 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 				return null;
 			final IEObjectConsumer consumer = eObjectConsumer.cloneAndConsume("annotations");
 			if (value instanceof EObject) {
-				IEObjectConsumer consumer1 = createEObjectConsumer((EObject) value);
-				if (consumer1.isInstanceOf(grammarAccess.getAnnotationRule().getType().getClassifier())) {
+				IEObjectConsumer childConsumer = createEObjectConsumer((EObject) value);
+				if (childConsumer.isInstanceOf(grammarAccess.getAnnotationRule().getType().getClassifier())) {
 					type = AssignmentType.PARSER_RULE_CALL;
 					element = grammarAccess.getDefXorAccess().getAnnotationsAnnotationParserRuleCall_0_0();
 					consumed = consumer;
-					return consumer1;
+					return childConsumer;
 				}
 			}
 			return null;
@@ -5527,7 +5526,7 @@ protected class LabeledExpression_Group extends GroupToken {
                 return null;
             // The clone is taken before the type check, so a rejected value leaves eObjectConsumer
             // untouched. consumed is set only when the value matches.
-            IEObjectConsumer next = eObjectConsumer.cloneAndConsume("imports");
+            IEObjectConsumer eObjectConsumerClone = eObjectConsumer.cloneAndConsume("imports");
             if (value instanceof EObject) {
                 IEObjectConsumer result = createEObjectConsumer((EObject) value);
                 // The value must be an instance of the Import rule's type, subtypes included. Any
@@ -5535,7 +5534,7 @@ protected class LabeledExpression_Group extends GroupToken {
                 if (result.isInstanceOf(grammarAccess.getImportRule().getType().getClassifier())) {
                     type = AssignmentType.PARSER_RULE_CALL;
                     element = grammarAccess.getModelAccess().getImportsImportParserRuleCall_0_0();
-                    consumed = next;
+                    consumed = eObjectConsumerClone;
                     return result;
                 }
             }
@@ -5583,13 +5582,13 @@ protected class LabeledExpression_Group extends GroupToken {
             // Unlike "imports", this lookup passes true as the second argument.
             if ((value=eObjectConsumer.getConsumable("statements", true))==null)
                 return null;
-            IEObjectConsumer next = eObjectConsumer.cloneAndConsume("statements");
+            IEObjectConsumer eObjectConsumerClone = eObjectConsumer.cloneAndConsume("statements");
             if (value instanceof EObject) {
                 IEObjectConsumer result = createEObjectConsumer((EObject) value);
                 if (result.isInstanceOf(grammarAccess.getStatementRule().getType().getClassifier())) {
                     type = AssignmentType.PARSER_RULE_CALL;
                     element = grammarAccess.getModelAccess().getStatementsStatementParserRuleCall_1_1_0();
-                    consumed = next;
+                    consumed = eObjectConsumerClone;
                     return result;
                 }
             }
@@ -5926,13 +5925,13 @@ protected class LabeledExpression_Group extends GroupToken {
         public IEObjectConsumer tryConsume() {
             if ((value=eObjectConsumer.getConsumable("right", false))==null)
                 return null;
-            IEObjectConsumer next = eObjectConsumer.cloneAndConsume("right");
+            IEObjectConsumer eObjectConsumerClone = eObjectConsumer.cloneAndConsume("right");
             if (value instanceof EObject) {
                 IEObjectConsumer result = createEObjectConsumer((EObject) value);
                 if (result.isInstanceOf(grammarAccess.getPowerRule().getType().getClassifier())) {
                     type = AssignmentType.PARSER_RULE_CALL;
                     element = grammarAccess.getMultiplicationAccess().getRightPowerParserRuleCall_1_1_0();
-                    consumed = next;
+                    consumed = eObjectConsumerClone;
                     return result;
                 }
             }
@@ -6218,15 +6217,15 @@ protected class LabeledExpression_Group extends GroupToken {
 			// alternatives the walk may still try.
 			IEObjectConsumer cloned = eObjectConsumer.cloneAndConsume("q");
 			if (value instanceof EObject) {
-				IEObjectConsumer createEObjectConsumer = createEObjectConsumer((EObject) value);
-				if (createEObjectConsumer
+				IEObjectConsumer childConsumer = createEObjectConsumer((EObject) value);
+				if (childConsumer
 						.isInstanceOf(grammarAccess.getQualifierRule().getType().getClassifier())) {
 					type = AssignmentType.PARSER_RULE_CALL;
 					element = grammarAccess.getOrExpAccess().getQQualifierParserRuleCall_1_2_0();
 					// Kept so that createFollowerAfterReturn resumes with q already consumed once
 					// the Qualifier rule returns.
 					consumed = cloned;
-					return createEObjectConsumer;
+					return childConsumer;
 				}
 
 			}
@@ -6283,13 +6282,13 @@ protected class LabeledExpression_Group extends GroupToken {
 			
 			IEObjectConsumer cloned = eObjectConsumer.cloneAndConsume("right");
 			if (value instanceof EObject) {
-				IEObjectConsumer createEObjectConsumer = createEObjectConsumer((EObject) value);
-				if (createEObjectConsumer
+				IEObjectConsumer childConsumer = createEObjectConsumer((EObject) value);
+				if (childConsumer
 						.isInstanceOf(grammarAccess.getAndExpRule().getType().getClassifier())) {
 					type = AssignmentType.PARSER_RULE_CALL;
 					element = grammarAccess.getOrExpAccess().getRightAndExpParserRuleCall_1_3_0();
 					consumed = cloned;
-					return createEObjectConsumer;
+					return childConsumer;
 				}
 
 			}
@@ -6455,8 +6454,8 @@ protected class LabeledExpression_Group extends GroupToken {
 
 			IEObjectConsumer cloned = eObjectConsumer.cloneAndConsume("names");
 			if (value instanceof EObject) {
-				IEObjectConsumer createEObjectConsumer = createEObjectConsumer((EObject) value);
-				if (createEObjectConsumer.isInstanceOf(
+				IEObjectConsumer childConsumer = createEObjectConsumer((EObject) value);
+				if (childConsumer.isInstanceOf(
 						grammarAccess.getParametersAccess().getNamesDefinesCrossReference_0_0().getType().getClassifier())) {
 					type = AssignmentType.CROSS_REFERENCE;
 					element = grammarAccess.getParametersAccess().getNamesDefinesCrossReference_0_0();
@@ -8582,13 +8581,13 @@ protected class LabeledExpression_Group extends GroupToken {
 			// The false flag here differs from the true passed for right and value, and it decides
 			// whether a default op value may be consumed.
 			if ((value = eObjectConsumer.getConsumable("op", false)) == null) 	return null;
-			IEObjectConsumer sharedEOC = eObjectConsumer.cloneAndConsume("op");
+			IEObjectConsumer eObjectConsumerClone = eObjectConsumer.cloneAndConsume("op");
 			// The value is accepted only if the enum serializer finds it valid for the UnaryOp
 			// enum rule. Otherwise this token fails and another path is tried.
-			if(enumLitSerializer.isValid(sharedEOC.getEObject(), grammarAccess.getUnaryExprAccess().getOpUnaryOpEnumRuleCall_0_0(), value, null)) {
+			if(enumLitSerializer.isValid(eObjectConsumerClone.getEObject(), grammarAccess.getUnaryExprAccess().getOpUnaryOpEnumRuleCall_0_0(), value, null)) {
 				type = AssignmentType.ENUM_RULE_CALL;
 				element = grammarAccess.getUnaryExprAccess().getOpUnaryOpEnumRuleCall_0_0();
-				return sharedEOC;
+				return eObjectConsumerClone;
 			}
 			return null;
 		}
@@ -8614,20 +8613,20 @@ protected class LabeledExpression_Group extends GroupToken {
 			// The true flag here, against the false used for op, lets a default value count as
 			// consumable. Changing either flag changes which models can be serialized.
 			if ((value = eObjectConsumer.getConsumable("right", true)) == null) 	return null;
-			IEObjectConsumer sharedEOC = eObjectConsumer.cloneAndConsume("right");
+			IEObjectConsumer eObjectConsumerClone = eObjectConsumer.cloneAndConsume("right");
 			if (value instanceof EObject) {
-				IEObjectConsumer eObjectConsumer2 = createEObjectConsumer((EObject) value);
+				IEObjectConsumer childConsumer = createEObjectConsumer((EObject) value);
 				// Unlike the exact eClass checks elsewhere, isInstanceOf also accepts subtypes of
 				// the PrePrimaryExpr type, because the nested object may be any of its
 				// alternatives.
-				if (eObjectConsumer2.isInstanceOf(grammarAccess.getPrePrimaryExprRule().getType().getClassifier())) {
+				if (childConsumer.isInstanceOf(grammarAccess.getPrePrimaryExprRule().getType().getClassifier())) {
 					type = AssignmentType.PARSER_RULE_CALL;
 					element = grammarAccess.getUnaryExprAccess().getRightPrePrimaryExprParserRuleCall_1_0();
 					// The consumer for the parent object is kept in consumed so that serialization
 					// can resume on it after the nested rule returns. The child's own consumer is
 					// returned so that PrePrimaryExpr works on the nested object.
-					consumed = sharedEOC;
-					return eObjectConsumer2;
+					consumed = eObjectConsumerClone;
+					return childConsumer;
 				}
 			}
 			return null;
@@ -8793,11 +8792,11 @@ protected class LabeledExpression_Group extends GroupToken {
 			// Only an existing value is taken. It must also pass the INT terminal's value check,
 			// or this branch fails.
 			if ((value = eObjectConsumer.getConsumable("value", true)) == null) 	return null;
-			IEObjectConsumer sharedEOC = eObjectConsumer.cloneAndConsume("value");
-			if(valueSerializer.isValid(sharedEOC.getEObject(), grammarAccess.getTerminalExpressionAccess().getValueINTTerminalRuleCall_0_1_0(), value, null)) {
+			IEObjectConsumer eObjectConsumerClone = eObjectConsumer.cloneAndConsume("value");
+			if(valueSerializer.isValid(eObjectConsumerClone.getEObject(), grammarAccess.getTerminalExpressionAccess().getValueINTTerminalRuleCall_0_1_0(), value, null)) {
 				type = AssignmentType.TERMINAL_RULE_CALL;
 				element = grammarAccess.getTerminalExpressionAccess().getValueINTTerminalRuleCall_0_1_0();
-				return sharedEOC;
+				return eObjectConsumerClone;
 			}
 			return null;
 		}
@@ -8842,13 +8841,13 @@ protected class LabeledExpression_Group extends GroupToken {
 		
 		public IEObjectConsumer tryConsume() {
 			if ((value = eObjectConsumer.getConsumable("value", true)) == null) 	return null;
-			IEObjectConsumer sharedEOC = eObjectConsumer.cloneAndConsume("value");
+			IEObjectConsumer eObjectConsumerClone = eObjectConsumer.cloneAndConsume("value");
 			// The value must be valid for the STRING terminal rule. Otherwise the branch yields
 			// null.
-			if(valueSerializer.isValid(sharedEOC.getEObject(), grammarAccess.getTerminalExpressionAccess().getValueSTRINGTerminalRuleCall_1_1_0(), value, null)) {
+			if(valueSerializer.isValid(eObjectConsumerClone.getEObject(), grammarAccess.getTerminalExpressionAccess().getValueSTRINGTerminalRuleCall_1_1_0(), value, null)) {
 				type = AssignmentType.TERMINAL_RULE_CALL;
 				element = grammarAccess.getTerminalExpressionAccess().getValueSTRINGTerminalRuleCall_1_1_0();
-				return sharedEOC;
+				return eObjectConsumerClone;
 			}
 			return null;
 		}
@@ -8892,13 +8891,13 @@ protected class LabeledExpression_Group extends GroupToken {
 		
 		public IEObjectConsumer tryConsume() {
 			if ((value = eObjectConsumer.getConsumable("value", true)) == null) 	return null;
-			IEObjectConsumer sharedEOC = eObjectConsumer.cloneAndConsume("value");
+			IEObjectConsumer eObjectConsumerClone = eObjectConsumer.cloneAndConsume("value");
 			// The value must be valid for the BOOLEAN terminal rule. Otherwise the branch yields
 			// null.
-			if(valueSerializer.isValid(sharedEOC.getEObject(), grammarAccess.getTerminalExpressionAccess().getValueBOOLEANTerminalRuleCall_2_1_0(), value, null)) {
+			if(valueSerializer.isValid(eObjectConsumerClone.getEObject(), grammarAccess.getTerminalExpressionAccess().getValueBOOLEANTerminalRuleCall_2_1_0(), value, null)) {
 				type = AssignmentType.TERMINAL_RULE_CALL;
 				element = grammarAccess.getTerminalExpressionAccess().getValueBOOLEANTerminalRuleCall_2_1_0();
-				return sharedEOC;
+				return eObjectConsumerClone;
 			}
 			return null;
 		}

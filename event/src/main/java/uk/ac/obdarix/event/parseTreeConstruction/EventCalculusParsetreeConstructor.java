@@ -3190,7 +3190,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	    public AbstractToken createFollower(int index, IEObjectConsumer inst) {
     		switch (index) {
 	            case 0:
-	                // This token is passed as both previous and parent, so the called rule's group
+	                // This token is passed as both lastRuleCallOrigin and next, so the called rule's group
 	                // is built beneath this assignment.
 	                return new Import_Group(this, this, 0, inst);
 	            default: 

@@ -734,7 +734,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
     
     public AbstractToken createFollower(final int index, final IEObjectConsumer inst) {
       switch (index) {
-      	// Passing this as both container and origin makes the Multiplication rule come back to
+      	// Passing this as both lastRuleCallOrigin and next makes the Multiplication rule come back to
       	// this token when it finishes.
       	case 0 :return new Multiplication_Group(this, this, 0, inst);
       }
@@ -1012,7 +1012,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 				case 0:
-					// This token is passed as both origin and follower, so it becomes
+					// This token is passed as both lastRuleCallOrigin and next, so it becomes
 					// lastRuleCallOrigin inside the called rule and receives
 					// createFollowerAfterReturn when that rule ends.
 					return new Relational_Group(this, this, 0, inst);
@@ -1641,7 +1641,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			switch (index) {
 			case 0:
-				// This token is passed as both previous and parent. The called rule's tokens then
+				// This token is passed as both lastRuleCallOrigin and next. The called rule's tokens then
 				// treat this call as their origin when they return.
 				return new OrExp_Group(this, this, 0, inst);
 			default:
@@ -3081,7 +3081,7 @@ public class EventCalculusParsetreeConstructor extends AbstractParseTreeConstruc
 	}
 	
 	/**
-	 * Same exits as the keyword of the first branch: step 0 leads to annotations, higher steps
+	 * Same exits as the keyword of the first branch: index 0 leads to annotations, higher indexes
 	 * leave the rule.
 	 */
 	protected class DefOption_OptionKeyword_1_1_0 extends KeywordToken {
@@ -6717,7 +6717,7 @@ protected class LabeledExpression_Group extends GroupToken {
 				return null;
 			switch(index) {
 				case 0:
-					// Only depth 0 leads back into the '^' group. Deeper returns have no matching
+					// Only index 0 leads back into the '^' group. Higher indexes have no matching
 					// element in this rule.
 					return new Power_Group_1_0(lastRuleCallOrigin, next, actIndex, consumed);
 				default:
@@ -6971,8 +6971,7 @@ protected class LabeledExpression_Group extends GroupToken {
 		@Override
 		public AbstractToken createFollower(int index, IEObjectConsumer inst) {
 			// '-' is the first element of its alternative, so reaching it finishes the rule and
-			// control goes back to the caller. index is passed as both the successor index and the
-			// recursion depth.
+			// control goes back to the caller. index is passed as both actIndex and index.
 			return lastRuleCallOrigin.createFollowerAfterReturn(this, index, index, inst);
 		}
 		
